@@ -1,0 +1,61 @@
+package pelnera.reallikess.favoriteappindia.AppAds;
+
+import ads.DelayedTask;
+import ads.InitCompleteListener;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Handler;
+import android.view.Gravity;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.MobileAds;
+
+import h0.a_2;
+
+public class Myapplication extends Application {
+    public static final int defaultFlag = 0;
+
+    /**
+     * Calls super.attachBaseContext, then a_2.d, with this same instance.
+     */
+    public final void attachBase(Context base) {
+        super.attachBaseContext(base);
+        a_2.d(Myapplication.this);
+    }
+
+    @Override
+    public final void attachBaseContext(Context context) {
+        // a_2.d runs twice during attach: once inside attachBase and once on the next line.
+        attachBase(context);
+        a_2.d(this);
+    }
+
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        a_2.d(this);
+        // Mode 0 is MODE_PRIVATE. The returned preferences object is not kept.
+        getSharedPreferences("MYAPP", 0);
+        MobileAds.initialize(this, new InitCompleteListener());
+        // The Handler is built on the main thread here, so the task runs on the main looper about
+        // 2500 ms after onCreate.
+        new Handler().postDelayed(new DelayedTask(1,this),2500);
+
+
+
+    }
+
+    /**
+     * Shows a short toast centred on the screen with no offset.
+     */
+    public static void showToast(Context context, String message) {
+        Toast toast = Toast.makeText(context, message, Toast.LENGTH_SHORT);
+        toast.setGravity(Gravity.CENTER, 0, 0);
+        toast.show();
+    }
+
+
+
+}

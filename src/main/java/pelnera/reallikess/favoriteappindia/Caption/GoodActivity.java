@@ -1,0 +1,165 @@
+package pelnera.reallikess.favoriteappindia.Caption;
+
+import helper.BackPressHelper;
+
+import listener.GoodClickListener;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import action.GoodBackAction;
+
+import g.h;
+
+/**
+ * Caption screen with 23 rows. It uses the same view ids as the other caption screens but inflates
+ * its own layout, and every control is wired to GoodClickListener.
+ */
+public class GoodActivity extends h {
+    public TextView captionLabel1;
+    public TextView captionLabel2;
+    public TextView captionLabel3;
+    public TextView captionLabel4;
+    public TextView captionLabel5;
+    public TextView captionLabel6;
+    public TextView captionLabel7;
+    public TextView captionLabel8;
+    public TextView captionLabel9;
+    public TextView captionLabel10;
+    public TextView captionLabel11;
+    public TextView captionLabel12;
+    public TextView captionLabel13;
+    public TextView captionLabel14;
+    public TextView captionLabel15;
+    public TextView captionLabel16;
+    public TextView captionLabel23;
+    public TextView captionLabel34;
+    public TextView captionLabel40;
+    public TextView captionLabel41;
+    public TextView captionLabel42;
+    public TextView captionLabel43;
+    public TextView captionLabel44;
+    public Button actionButton1;
+    public Button actionButton2;
+    public Button actionButton3;
+    public Button actionButton4;
+    public Button actionButton5;
+    public Button actionButton6;
+    public Button actionButton7;
+    public Button actionButton8;
+    public Button actionButton9;
+    public Button actionButton10;
+    public Button actionButton11;
+    public Button actionButton12;
+    public Button actionButton13;
+    public Button actionButton14;
+    public Button actionButton15;
+    public Button actionButton16;
+    public Button actionButton23;
+    public Button actionButton34;
+    public Button actionButton40;
+    public Button actionButton41;
+    public Button actionButton42;
+    public Button actionButton43;
+    public Button actionButton44;
+    /**
+     * Set in onCreate and read by the listeners, which receive this activity.
+     */
+    public ClipboardManager clipboardManager;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // This must come before the lookups. The ids below are shared with the other caption
+        // screens, so this layout must define each one.
+        setContentView(2131492917);
+        // Only labels 1 to 16 and the five extras from 40 upward are looked up, with the same ids
+        // as in the larger screens.
+        this.captionLabel1 = (TextView) findViewById(2131296869);
+        this.captionLabel12 = (TextView) findViewById(2131296880);
+        this.captionLabel23 = (TextView) findViewById(2131296891);
+        this.captionLabel34 = (TextView) findViewById(2131296902);
+        this.captionLabel40 = (TextView) findViewById(2131296908);
+        this.captionLabel41 = (TextView) findViewById(2131296909);
+        this.captionLabel42 = (TextView) findViewById(2131296910);
+        this.captionLabel43 = (TextView) findViewById(2131296911);
+        this.captionLabel44 = (TextView) findViewById(2131296912);
+        this.captionLabel2 = (TextView) findViewById(2131296870);
+        this.captionLabel3 = (TextView) findViewById(2131296871);
+        this.captionLabel4 = (TextView) findViewById(2131296872);
+        this.captionLabel5 = (TextView) findViewById(2131296873);
+        this.captionLabel6 = (TextView) findViewById(2131296874);
+        this.captionLabel7 = (TextView) findViewById(2131296875);
+        this.captionLabel8 = (TextView) findViewById(2131296876);
+        this.captionLabel9 = (TextView) findViewById(2131296877);
+        this.captionLabel10 = (TextView) findViewById(2131296878);
+        this.captionLabel11 = (TextView) findViewById(2131296879);
+        this.captionLabel13 = (TextView) findViewById(2131296881);
+        this.captionLabel14 = (TextView) findViewById(2131296882);
+        this.captionLabel15 = (TextView) findViewById(2131296883);
+        this.captionLabel16 = (TextView) findViewById(2131296884);
+        this.actionButton1 = (Button) findViewById(2131296376);
+        this.actionButton12 = (Button) findViewById(2131296387);
+        this.actionButton23 = (Button) findViewById(2131296398);
+        this.actionButton34 = (Button) findViewById(2131296409);
+        this.actionButton40 = (Button) findViewById(2131296415);
+        this.actionButton41 = (Button) findViewById(2131296416);
+        this.actionButton42 = (Button) findViewById(2131296417);
+        this.actionButton43 = (Button) findViewById(2131296418);
+        this.actionButton44 = (Button) findViewById(2131296419);
+        this.actionButton2 = (Button) findViewById(2131296377);
+        this.actionButton3 = (Button) findViewById(2131296378);
+        this.actionButton4 = (Button) findViewById(2131296379);
+        this.actionButton5 = (Button) findViewById(2131296380);
+        this.actionButton6 = (Button) findViewById(2131296381);
+        this.actionButton7 = (Button) findViewById(2131296382);
+        this.actionButton8 = (Button) findViewById(2131296383);
+        this.actionButton9 = (Button) findViewById(2131296384);
+        this.actionButton10 = (Button) findViewById(2131296385);
+        this.actionButton11 = (Button) findViewById(2131296386);
+        this.actionButton13 = (Button) findViewById(2131296388);
+        this.actionButton14 = (Button) findViewById(2131296389);
+        this.actionButton15 = (Button) findViewById(2131296390);
+        this.actionButton16 = (Button) findViewById(2131296391);
+        this.clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+        ((ImageView) findViewById(2131296347)).setOnClickListener(new GoodClickListener(this, 10));
+        // Buttons looked up first take codes 16 to 23, after the 0 to 15 used by buttons 44 and 2
+        // to 16. That gives 24 distinct codes for 24 views.
+        this.actionButton1.setOnClickListener(new GoodClickListener(this, 16));
+        this.actionButton12.setOnClickListener(new GoodClickListener(this, 17));
+        this.actionButton23.setOnClickListener(new GoodClickListener(this, 18));
+        this.actionButton34.setOnClickListener(new GoodClickListener(this, 19));
+        this.actionButton40.setOnClickListener(new GoodClickListener(this, 20));
+        this.actionButton41.setOnClickListener(new GoodClickListener(this, 21));
+        this.actionButton42.setOnClickListener(new GoodClickListener(this, 22));
+        this.actionButton43.setOnClickListener(new GoodClickListener(this, 23));
+        this.actionButton44.setOnClickListener(new GoodClickListener(this, 0));
+        this.actionButton2.setOnClickListener(new GoodClickListener(this, 1));
+        this.actionButton3.setOnClickListener(new GoodClickListener(this, 2));
+        this.actionButton4.setOnClickListener(new GoodClickListener(this, 3));
+        this.actionButton5.setOnClickListener(new GoodClickListener(this, 4));
+        this.actionButton6.setOnClickListener(new GoodClickListener(this, 5));
+        this.actionButton7.setOnClickListener(new GoodClickListener(this, 6));
+        this.actionButton8.setOnClickListener(new GoodClickListener(this, 7));
+        this.actionButton9.setOnClickListener(new GoodClickListener(this, 8));
+        this.actionButton10.setOnClickListener(new GoodClickListener(this, 9));
+        this.actionButton11.setOnClickListener(new GoodClickListener(this, 11));
+        this.actionButton13.setOnClickListener(new GoodClickListener(this, 12));
+        this.actionButton14.setOnClickListener(new GoodClickListener(this, 13));
+        this.actionButton15.setOnClickListener(new GoodClickListener(this, 14));
+        this.actionButton16.setOnClickListener(new GoodClickListener(this, 15));
+    }
+
+    /**
+     * Back handling passes 3 to GoodBackAction. MorningActivity passes the same number to a
+     * different action class.
+     */
+    @Override
+    public final void onBackPressed() {
+        BackPressHelper.handle(new GoodBackAction(3, this), this);
+    }
+}

@@ -1,0 +1,91 @@
+package pelnera.reallikess.favoriteappindia.Caption;
+
+import helper.BackPressHelper;
+
+import listener.MotivationClickListener;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import action.CaptionBackAction;
+
+import g.h;
+
+/**
+ * Caption screen with 10 rows and MorningActivity's structure, wired to MotivationClickListener.
+ */
+public class MotivationActivity extends h {
+    public TextView captionLabel1;
+    public TextView captionLabel2;
+    public TextView captionLabel12;
+    public TextView captionLabel23;
+    public TextView captionLabel34;
+    public TextView captionLabel40;
+    public TextView captionLabel41;
+    public TextView captionLabel42;
+    public TextView captionLabel43;
+    public TextView captionLabel44;
+    public Button actionButton1;
+    public Button actionButton2;
+    public Button actionButton12;
+    public Button actionButton23;
+    public Button actionButton34;
+    public Button actionButton40;
+    public Button actionButton41;
+    public Button actionButton42;
+    public Button actionButton43;
+    public Button actionButton44;
+    public ClipboardManager clipboardManager;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // This runs before the lookups. The layout must define the ten label ids and ten button
+        // ids fetched below.
+        setContentView(2131492922);
+        this.captionLabel1 = (TextView) findViewById(2131296869);
+        this.captionLabel12 = (TextView) findViewById(2131296880);
+        this.captionLabel23 = (TextView) findViewById(2131296891);
+        this.captionLabel34 = (TextView) findViewById(2131296902);
+        this.captionLabel40 = (TextView) findViewById(2131296908);
+        this.captionLabel41 = (TextView) findViewById(2131296909);
+        this.captionLabel42 = (TextView) findViewById(2131296910);
+        this.captionLabel43 = (TextView) findViewById(2131296911);
+        this.captionLabel44 = (TextView) findViewById(2131296912);
+        this.captionLabel2 = (TextView) findViewById(2131296870);
+        this.actionButton1 = (Button) findViewById(2131296376);
+        this.actionButton12 = (Button) findViewById(2131296387);
+        this.actionButton23 = (Button) findViewById(2131296398);
+        this.actionButton34 = (Button) findViewById(2131296409);
+        this.actionButton40 = (Button) findViewById(2131296415);
+        this.actionButton41 = (Button) findViewById(2131296416);
+        this.actionButton42 = (Button) findViewById(2131296417);
+        this.actionButton43 = (Button) findViewById(2131296418);
+        this.actionButton44 = (Button) findViewById(2131296419);
+        this.actionButton2 = (Button) findViewById(2131296377);
+        this.clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+        ((ImageView) findViewById(2131296347)).setOnClickListener(new MotivationClickListener(this, 2));
+        this.actionButton1.setOnClickListener(new MotivationClickListener(this, 3));
+        this.actionButton12.setOnClickListener(new MotivationClickListener(this, 4));
+        this.actionButton23.setOnClickListener(new MotivationClickListener(this, 5));
+        this.actionButton34.setOnClickListener(new MotivationClickListener(this, 6));
+        this.actionButton40.setOnClickListener(new MotivationClickListener(this, 7));
+        this.actionButton41.setOnClickListener(new MotivationClickListener(this, 8));
+        this.actionButton42.setOnClickListener(new MotivationClickListener(this, 9));
+        this.actionButton43.setOnClickListener(new MotivationClickListener(this, 10));
+        this.actionButton44.setOnClickListener(new MotivationClickListener(this, 0));
+        this.actionButton2.setOnClickListener(new MotivationClickListener(this, 1));
+    }
+
+    /**
+     * This reuses CaptionBackAction from GirlActivity, but with 3 instead of 2.
+     */
+    @Override
+    public final void onBackPressed() {
+        BackPressHelper.handle(new CaptionBackAction(3, this), this);
+    }
+}

@@ -1,0 +1,103 @@
+package pelnera.reallikess.favoriteappindia.Caption;
+
+import helpers.ExitConfirm;
+
+import listeners.SadClickListener;
+
+import android.content.ClipboardManager;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import actions.SadBackAction;
+
+import g.h;
+
+/**
+ * Screen of twelve caption labels, each paired with a button. Fields are public so the click
+ * listeners can read the labels and use the clipboard manager through this activity.
+ */
+public class SadActivity extends h {
+    public Button button1;
+    public Button button10;
+    public Button button11;
+    public Button button12;
+    public Button button2;
+    public Button button3;
+    public Button button4;
+    public Button button5;
+    public Button button6;
+    public Button button7;
+    public Button button8;
+    public Button button9;
+    public ClipboardManager clipboardManager;
+    public TextView label1;
+    public TextView label10;
+    public TextView label11;
+    public TextView label12;
+    public TextView label2;
+    public TextView label3;
+    public TextView label4;
+    public TextView label5;
+    public TextView label6;
+    public TextView label7;
+    public TextView label8;
+    public TextView label9;
+
+    @Override
+    public final void onBackPressed() {
+        // Back goes through an exit confirmation rather than closing at once; the action given to
+        // it receives this activity and the code 4.
+        ExitConfirm.confirm(new SadBackAction(4, this), this);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // The layout must be set before any findViewById call; without it every lookup below
+        // returns null and the casts give null fields.
+        setContentView(2131492923);
+        this.label1 = (TextView) findViewById(2131296869);
+        // The lookups are not in field order: label5 through label9 take the ids that label1 to
+        // label4 use in the other caption screens, so a label's number here does not match its
+        // position in the layout.
+        this.label5 = (TextView) findViewById(2131296880);
+        this.label6 = (TextView) findViewById(2131296891);
+        this.label7 = (TextView) findViewById(2131296902);
+        this.label8 = (TextView) findViewById(2131296908);
+        this.label9 = (TextView) findViewById(2131296909);
+        this.label10 = (TextView) findViewById(2131296910);
+        this.label11 = (TextView) findViewById(2131296911);
+        this.label12 = (TextView) findViewById(2131296912);
+        this.label2 = (TextView) findViewById(2131296870);
+        this.label3 = (TextView) findViewById(2131296871);
+        this.label4 = (TextView) findViewById(2131296872);
+        this.button5 = (Button) findViewById(2131296376);
+        this.button9 = (Button) findViewById(2131296387);
+        this.button10 = (Button) findViewById(2131296398);
+        this.button11 = (Button) findViewById(2131296409);
+        this.button12 = (Button) findViewById(2131296415);
+        this.button1 = (Button) findViewById(2131296416);
+        this.button2 = (Button) findViewById(2131296417);
+        this.button3 = (Button) findViewById(2131296418);
+        this.button4 = (Button) findViewById(2131296419);
+        this.button6 = (Button) findViewById(2131296377);
+        this.button7 = (Button) findViewById(2131296378);
+        this.button8 = (Button) findViewById(2131296379);
+        this.clipboardManager = (ClipboardManager) getSystemService("clipboard");
+        ((ImageView) findViewById(2131296347)).setOnClickListener(new SadClickListener(this, 4));
+        this.button5.setOnClickListener(new SadClickListener(this, 5));
+        this.button9.setOnClickListener(new SadClickListener(this, 6));
+        this.button10.setOnClickListener(new SadClickListener(this, 7));
+        this.button11.setOnClickListener(new SadClickListener(this, 8));
+        this.button12.setOnClickListener(new SadClickListener(this, 9));
+        this.button1.setOnClickListener(new SadClickListener(this, 10));
+        this.button2.setOnClickListener(new SadClickListener(this, 11));
+        this.button3.setOnClickListener(new SadClickListener(this, 12));
+        this.button4.setOnClickListener(new SadClickListener(this, 0));
+        this.button6.setOnClickListener(new SadClickListener(this, 1));
+        this.button7.setOnClickListener(new SadClickListener(this, 2));
+        this.button8.setOnClickListener(new SadClickListener(this, 3));
+    }
+}

@@ -1,0 +1,33 @@
+package pelnera.reallikess.favoriteappindia;
+
+import android.content.Context;
+import android.os.Handler;
+
+import multidex.MultiDex;
+import multidex.MultiDexApplication;
+
+import tasks.IndexedRunnable;
+
+public class Myapplication extends MultiDexApplication {
+    public static final int DEFAULT_FLAG = 0;
+
+
+    @Override
+    public final void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        // This runs before onCreate, so classes in secondary dex files can be found from then on.
+        MultiDex.install(this);
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        MultiDex.install(this);
+        getSharedPreferences("MYAPP", 0);
+        getSharedPreferences("FavoriteApp_cc", 0).edit();
+        // deferred start-up work, 2.5 seconds after launch
+        new Handler().postDelayed(new IndexedRunnable(21, this), 2500);
+
+    }
+
+}

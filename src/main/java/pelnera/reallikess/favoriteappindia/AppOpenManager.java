@@ -16,11 +16,11 @@ import ads.AppOpenLoadCallback;
 
 import java.util.Date;
 
-import lifecycle.Event;
-import lifecycle.LifecycleObserver;
-import lifecycle.OnLifecycleEvent;
-import lifecycle.ProcessLifecycleOwner;
-import lifecycle.State;
+import androidx.lifecycle.Lifecycle.Event;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.lifecycle.Lifecycle.State;
 
 /**
  * Shows an app-open ad each time the process comes back to the foreground. It also tracks the
@@ -39,7 +39,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
         myApplication.registerActivityLifecycleCallbacks(this);
         // Observing the process-wide owner makes onStart fire once per return to the foreground,
         // not on every switch between activities.
-        ProcessLifecycleOwner.r.o.addObserver(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     public final void loadAd() {
@@ -83,7 +83,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
             // events.
             this.appOpenAd.setFullScreenContentCallback(appOpenCallback);
             // Never shows over the launch screen, and only while the process is at least STARTED.
-            if (!this.currentActivity.getLocalClassName().contains("FavoriteIndiaLaunch") && ProcessLifecycleOwner.r.o.b.isAtLeast(State.STARTED)) {
+            if (!this.currentActivity.getLocalClassName().contains("FavoriteIndiaLaunch") && ProcessLifecycleOwner.get().getLifecycle().getCurrentState().isAtLeast(State.STARTED)) {
 
                 this.appOpenAd.show(this.currentActivity);
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.google.ads.consent.ConsentInformation;
 
-import appcompat.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import consent.ConsentStatusListener;
 

@@ -4,11 +4,11 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import g.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import y5.h_2;
 
-public class HashtagList_Activity extends k_2 {
+public class HashtagList_Activity extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle bundle) {

@@ -3,8 +3,8 @@ package pelnera.reallikess.favoriteappindia;
 import android.content.Context;
 import android.os.Handler;
 
-import multidex.MultiDex;
-import multidex.MultiDexApplication;
+import androidx.multidex.MultiDex;
+import androidx.multidex.MultiDexApplication;
 
 import tasks.IndexedRunnable;
 

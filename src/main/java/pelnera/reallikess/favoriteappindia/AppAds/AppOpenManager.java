@@ -11,11 +11,10 @@ import android.util.Log;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
-import e0.A_2;
-import e0.l_2;
-import e0.m_2;
-import e0.q_2;
-import e0.x_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.Date;
 
@@ -23,7 +22,7 @@ import java.util.Date;
  * Shows an app-open ad when the app comes to the foreground. It tracks the visible activity
  * through the activity lifecycle callbacks registered here.
  */
-public class AppOpenManager implements q_2, Application.ActivityLifecycleCallbacks {
+public class AppOpenManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
 
     public AppOpenAd appOpenAd = null;
     public Activity currentActivity;
@@ -45,7 +44,7 @@ public class AppOpenManager implements q_2, Application.ActivityLifecycleCallbac
         application = myApplication;
         application.registerActivityLifecycleCallbacks(this);
         // observe the lifecycle of the whole app process
-        A_2.m.j.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     /**
@@ -62,7 +61,7 @@ public class AppOpenManager implements q_2, Application.ActivityLifecycleCallbac
         AppOpenAd.load(application,"ca-app-pub-0000000000000000/0000000000",request,AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT,loadCallback);
     }
 
-    @x_2(l_2.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
         // Uses the same four-hour age check as fetchAd, so a stale ad is reloaded rather than
         // shown.
@@ -73,7 +72,7 @@ public class AppOpenManager implements q_2, Application.ActivityLifecycleCallbac
             appOpenAd.setFullScreenContentCallback(fullScreenContentCallback);
             // currentActivity must be non-null here; onActivityDestroyed sets it to null. The ad
             // is skipped on any activity whose local class name contains "FavoriteIndiaLaunch".
-            if(!currentActivity.getLocalClassName().contains("FavoriteIndiaLaunch")&& A_2.m.j.c.compareTo(m_2.STARTED) >= 0 ) {
+            if(!currentActivity.getLocalClassName().contains("FavoriteIndiaLaunch")&& ProcessLifecycleOwner.get().getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0 ) {
                 appOpenAd.show(currentActivity);
             }
 

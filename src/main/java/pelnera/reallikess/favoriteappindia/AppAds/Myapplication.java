@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 import com.google.android.gms.ads.MobileAds;
 
-import h0.a_2;
+import androidx.multidex.MultiDex;
 
 public class Myapplication extends Application {
     public static final int defaultFlag = 0;
@@ -21,21 +21,21 @@ public class Myapplication extends Application {
      */
     public final void attachBase(Context base) {
         super.attachBaseContext(base);
-        a_2.d(Myapplication.this);
+        MultiDex.install(Myapplication.this);
     }
 
     @Override
     public final void attachBaseContext(Context context) {
         // a_2.d runs twice during attach: once inside attachBase and once on the next line.
         attachBase(context);
-        a_2.d(this);
+        MultiDex.install(this);
     }
 
 
     @Override
     public final void onCreate() {
         super.onCreate();
-        a_2.d(this);
+        MultiDex.install(this);
         // Mode 0 is MODE_PRIVATE. The returned preferences object is not kept.
         getSharedPreferences("MYAPP", 0);
         MobileAds.initialize(this, new InitCompleteListener());

@@ -12,13 +12,13 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import g.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Travel captions screen. Each button or the close image gets a TravelClickListener with a
  * distinct index from 0 to 12.
  */
-public class CaptionTravelActivity extends h {
+public class CaptionTravelActivity extends AppCompatActivity {
     public Button button1;
     public Button button2;
     public Button button3;

@@ -12,13 +12,13 @@ import android.widget.TextView;
 
 import callbacks.BackCallback;
 
-import g.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Couple captions screen. It has 21 clickable views, and each gets a CoupleClickListener with a
  * distinct index from 0 to 20.
  */
-public class CoupleCaptionsActivity extends h {
+public class CoupleCaptionsActivity extends AppCompatActivity {
 
     public Button button1;
     public Button button2;

@@ -12,12 +12,12 @@ import android.widget.TextView;
 
 import callbacks.ReturnCallback;
 
-import g.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Cute captions screen. Its 11 clickable views use CuteClickListener indices 0 to 10, each once.
  */
-public class CuteActivity extends h {
+public class CuteActivity extends AppCompatActivity {
 
     public Button button1;
     public Button button2;

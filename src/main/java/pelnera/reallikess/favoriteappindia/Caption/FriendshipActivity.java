@@ -12,13 +12,13 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import g.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Friendship captions screen. Its 19 clickable views use FriendshipClickListener indices 0 to 18,
  * each once.
  */
-public class FriendshipActivity extends h {
+public class FriendshipActivity extends AppCompatActivity {
     public Button button1;
     public Button button2;
     public Button button3;

@@ -12,13 +12,13 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import g.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Funny captions screen, the largest one. Its 28 clickable views use FunnyClickListener indices 0
  * to 27, each once.
  */
-public class FunnyActivity extends h {
+public class FunnyActivity extends AppCompatActivity {
     public Button button1;
     public Button button2;
     public Button button3;

@@ -15,14 +15,14 @@ import android.widget.TextView;
 
 import action.CaptionBackAction;
 
-import g.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen that shows one layout of caption rows, each a TextView with a Button beside it, and hands
  * every button a listener bound to this activity. The labels and the clipboard manager are public
  * fields because the listeners are constructed with this activity and may read them directly.
  */
-public class GirlActivity extends h {
+public class GirlActivity extends AppCompatActivity {
     public TextView captionLabel1;
     public TextView captionLabel2;
     public TextView captionLabel3;

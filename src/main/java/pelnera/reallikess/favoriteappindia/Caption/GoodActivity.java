@@ -13,13 +13,13 @@ import android.widget.TextView;
 
 import action.GoodBackAction;
 
-import g.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Caption screen with 23 rows. It uses the same view ids as the other caption screens but inflates
  * its own layout, and every control is wired to GoodClickListener.
  */
-public class GoodActivity extends h {
+public class GoodActivity extends AppCompatActivity {
     public TextView captionLabel1;
     public TextView captionLabel2;
     public TextView captionLabel3;

@@ -13,13 +13,13 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import g.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Caption screen with 20 rows. Its view ids match the other caption screens, and all of them are
  * wired to LoveClickListener.
  */
-public class LoveActivity extends h {
+public class LoveActivity extends AppCompatActivity {
     public TextView captionLabel1;
     public TextView captionLabel2;
     public TextView captionLabel3;

@@ -13,13 +13,13 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import g.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Caption screen with 10 rows, wired to MorningClickListener. Its structure is the same as
  * MotivationActivity apart from the layout and listener class.
  */
-public class MorningActivity extends h {
+public class MorningActivity extends AppCompatActivity {
     public TextView captionLabel1;
     public TextView captionLabel2;
     public TextView captionLabel12;

@@ -13,12 +13,12 @@ import android.widget.TextView;
 
 import action.CaptionBackAction;
 
-import g.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Caption screen with 10 rows and MorningActivity's structure, wired to MotivationClickListener.
  */
-public class MotivationActivity extends h {
+public class MotivationActivity extends AppCompatActivity {
     public TextView captionLabel1;
     public TextView captionLabel2;
     public TextView captionLabel12;

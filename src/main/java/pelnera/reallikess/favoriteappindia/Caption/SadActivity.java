@@ -12,13 +12,13 @@ import android.widget.TextView;
 
 import actions.SadBackAction;
 
-import g.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen of twelve caption labels, each paired with a button. Fields are public so the click
  * listeners can read the labels and use the clipboard manager through this activity.
  */
-public class SadActivity extends h {
+public class SadActivity extends AppCompatActivity {
     public Button button1;
     public Button button10;
     public Button button11;

@@ -13,13 +13,13 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import g.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen of forty caption labels and forty buttons; fields are public so the listeners can reach
  * them.
  */
-public class SammerActivity extends h {
+public class SammerActivity extends AppCompatActivity {
     public Button button1;
     public Button button10;
 

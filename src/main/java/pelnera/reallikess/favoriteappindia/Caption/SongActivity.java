@@ -13,13 +13,13 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import g.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen of thirty-three caption labels and buttons. Public fields give the listeners access to
  * the labels and the clipboard manager.
  */
-public class SongActivity extends h {
+public class SongActivity extends AppCompatActivity {
     public Button button1;
     public Button button10;
     public Button button11;

@@ -15,9 +15,9 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import C.b_2;
+import androidx.core.content.ContextCompat;
 
-import g.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import pelnera.reallikess.favoriteappindia.R;
 
@@ -25,7 +25,7 @@ import pelnera.reallikess.favoriteappindia.R;
  * Five-page onboarding screen: a ViewPager of image, title and description pages with a row of dot
  * indicators kept in step with the current page.
  */
-public class AppInfroActivity extends h {
+public class AppInfroActivity extends AppCompatActivity {
     public LinearLayout dotsLayout;
     public Helper helper;
     public ViewPager pager;
@@ -44,7 +44,7 @@ public class AppInfroActivity extends h {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        getWindow().setStatusBarColor(b_2.a(this, R.color.app_color));
+        getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.app_color));
         setContentView(R.layout.info_activity);
         helper = new Helper(this);
         BannerHelper.setupBanners(
@@ -69,7 +69,7 @@ public class AppInfroActivity extends h {
         // Draws the dots once for the first page, since the change listener fires only when the
         // page changes.
         highlightDot(0);
-        pager.b(pageChangeListener);
+        pager.addOnPageChangeListener(pageChangeListener);
     }
 
     // Rebuilds the page indicator dots and highlights the one for the given page.

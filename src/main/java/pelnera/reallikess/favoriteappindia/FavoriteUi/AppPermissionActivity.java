@@ -8,14 +8,14 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import g.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import pelnera.reallikess.favoriteappindia.R;
 
 /**
  * Screen offering two options, each opening through PermissionClickListener.
  */
-public class AppPermissionActivity extends h {
+public class AppPermissionActivity extends AppCompatActivity {
     public LinearLayout firstOptionLayout;
     public LinearLayout secondOptionLayout;
     public Helper helper;

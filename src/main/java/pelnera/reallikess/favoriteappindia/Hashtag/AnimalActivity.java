@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import g.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import pelnera.reallikess.favoriteappindia.R;
 
@@ -17,7 +17,7 @@ import pelnera.reallikess.favoriteappindia.R;
  * Animal hashtag list: nine btn/textbtn rows and five copy/textTag rows, each button copying its
  * matching text through clipboardManager.
  */
-public class AnimalActivity extends h {
+public class AnimalActivity extends AppCompatActivity {
     public Button button1, button2, button3, button4, button5, button6, button7, button8, button9, button10, button11, button12, button13, button14;
     public ClipboardManager clipboardManager;
     public TextView textView1, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9, textView10, textView11, textView12, textView13, textView14;

@@ -9,14 +9,14 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import g.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import pelnera.reallikess.favoriteappindia.R;
 
 /**
  * Family hashtag list: seven btn/textbtn pairs, each button copying its text to the clipboard.
  */
-public class FamilyActivity extends h {
+public class FamilyActivity extends AppCompatActivity {
     public Button button1, button2, button3, button4, button5, button6, button7;
     public ClipboardManager clipboardManager;
     public TextView textView1, textView2, textView3, textView4, textView5, textView6, textView7;

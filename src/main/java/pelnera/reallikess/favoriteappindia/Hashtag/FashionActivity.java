@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import g.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import pelnera.reallikess.favoriteappindia.R;
 
@@ -17,7 +17,7 @@ import pelnera.reallikess.favoriteappindia.R;
  * Fashion hashtag list: nine btn/textbtn rows and seventeen copy/textTag rows, 26 copy buttons
  * plus back, with every FashionClickListener mode from 0 to 26 used exactly once.
  */
-public class FashionActivity extends h {
+public class FashionActivity extends AppCompatActivity {
     public Button button1, button2, button3, button4, button5, button6, button7, button8, button9, button10, button11, button12, button13, button14, button15, button16, button17, button18, button19, button20, button21, button22, button23, button24, button25, button26;
     public ClipboardManager clipboardManager;
     public TextView textView1, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9, textView10, textView11, textView12, textView13, textView14, textView15, textView16, textView17, textView18, textView19, textView20, textView21, textView22, textView23, textView24, textView25, textView26;

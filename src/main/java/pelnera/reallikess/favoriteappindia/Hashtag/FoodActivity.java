@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import g.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import pelnera.reallikess.favoriteappindia.R;
 
@@ -17,7 +17,7 @@ import pelnera.reallikess.favoriteappindia.R;
  * Food hashtag list: nine btn/textbtn rows and two copy/textTag rows, each button copying its
  * matching text.
  */
-public class FoodActivity extends h {
+public class FoodActivity extends AppCompatActivity {
     public Button button1, button2, button3, button4, button5, button6, button7, button8, button9, button10, button11;
     public ClipboardManager clipboardManager;
     public TextView textView1, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9, textView10, textView11;

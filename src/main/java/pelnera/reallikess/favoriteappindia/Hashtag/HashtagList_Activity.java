@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import g.h;
+import androidx.appcompat.app.AppCompatActivity;
 import listeners.HashtagListClickListener;
 import pelnera.reallikess.favoriteappindia.R;
 
@@ -15,7 +15,7 @@ import pelnera.reallikess.favoriteappindia.R;
  * Screen listing hashtag categories; each row and the back button share one listener class, told
  * apart by the integer passed to it.
  */
-public class HashtagList_Activity extends h {
+public class HashtagList_Activity extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {

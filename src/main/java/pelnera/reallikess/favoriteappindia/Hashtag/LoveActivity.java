@@ -8,14 +8,14 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import g.h;
+import androidx.appcompat.app.AppCompatActivity;
 import pelnera.reallikess.favoriteappindia.R;
 
 /**
  * Hashtag screen whose buttons copy text through the shared clipboard manager; fields are public
  * so the listener can reach them.
  */
-public class LoveActivity extends h {
+public class LoveActivity extends AppCompatActivity {
     public Button button1;
     public Button button2;
     public Button button3;

@@ -8,14 +8,14 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import g.h;
+import androidx.appcompat.app.AppCompatActivity;
 import pelnera.reallikess.favoriteappindia.R;
 
 /**
  * Field names do not match layout ids: label3 holds R.id.label1, button6 holds R.id.button3 and so
  * on. Go by the id, not the field name, when editing.
  */
-public class PhotographyActivity extends h {
+public class PhotographyActivity extends AppCompatActivity {
     public Button button1;
     public Button button10;
     public Button button11;

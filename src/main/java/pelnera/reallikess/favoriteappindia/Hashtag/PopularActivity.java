@@ -8,14 +8,14 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import g.h;
+import androidx.appcompat.app.AppCompatActivity;
 import pelnera.reallikess.favoriteappindia.R;
 
 /**
  * Here every label and button field matches its layout id, unlike the Photography and Travels
  * screens.
  */
-public class PopularActivity extends h {
+public class PopularActivity extends AppCompatActivity {
     public Button button1;
     public Button button10;
     public Button button11;

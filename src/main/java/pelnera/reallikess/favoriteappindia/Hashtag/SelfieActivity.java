@@ -8,13 +8,13 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import g.h;
+import androidx.appcompat.app.AppCompatActivity;
 import pelnera.reallikess.favoriteappindia.R;
 
 /**
  * Smallest of the hashtag screens: two labels and three buttons sharing one listener.
  */
-public class SelfieActivity extends h {
+public class SelfieActivity extends AppCompatActivity {
     public Button button1;
     public Button button2;
     public Button button3;

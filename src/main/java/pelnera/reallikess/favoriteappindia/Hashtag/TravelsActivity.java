@@ -8,14 +8,14 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import g.h;
+import androidx.appcompat.app.AppCompatActivity;
 import pelnera.reallikess.favoriteappindia.R;
 
 /**
  * Unlike the other hashtag screens, this one leaves back handling to the superclass. There is no
  * label1 field, and label and button fields are shifted against their layout ids.
  */
-public class TravelsActivity extends h {
+public class TravelsActivity extends AppCompatActivity {
     public Button button1;
     public Button button10;
     public Button button11;

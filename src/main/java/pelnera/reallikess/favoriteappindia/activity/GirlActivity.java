@@ -583,7 +583,12 @@ public class GirlActivity extends AppCompatActivity {
         copy38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-
+                String caption = test38.getText().toString();
+                if (!caption.equals("")) {
+                    ClipData clipData = ClipData.newPlainText("text", caption);
+                    clipboardManager.setPrimaryClip(clipData);
+                    Toast.makeText(GirlActivity.this, "copied", Toast.LENGTH_SHORT).show();
+                }
             }
         });
         copy39.setOnClickListener(new View.OnClickListener() {

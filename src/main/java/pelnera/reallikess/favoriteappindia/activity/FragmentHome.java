@@ -10,6 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
+import pelnera.reallikess.favoriteappindia.Caption.MotivationActivity;
+import pelnera.reallikess.favoriteappindia.Caption.SadActivity;
+import pelnera.reallikess.favoriteappindia.Caption.SammerActivity;
+import pelnera.reallikess.favoriteappindia.Hashtag.AnimalActivity;
+import pelnera.reallikess.favoriteappindia.Hashtag.FamilyActivity;
+import pelnera.reallikess.favoriteappindia.Hashtag.FoodActivity;
+import pelnera.reallikess.favoriteappindia.Hashtag.SelfieActivity;
 import pelnera.reallikess.favoriteappindia.R;
 
 import ads.AdBanner;
@@ -192,28 +199,28 @@ public class FragmentHome extends AppCompatActivity {
         btn6Layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Navigator.open(FragmentHome.this, btn6.class);
+                Navigator.open(FragmentHome.this, AnimalActivity.class);
                 maybeShowAd();
             }
         });
         btn7Layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Navigator.open(FragmentHome.this, btn7.class);
+                Navigator.open(FragmentHome.this, FamilyActivity.class);
                 maybeShowAd();
             }
         });
         btn8Layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Navigator.open(FragmentHome.this, btn8.class);
+                Navigator.open(FragmentHome.this, FoodActivity.class);
                 maybeShowAd();
             }
         });
         btn9Layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Navigator.open(FragmentHome.this, btn9.class);
+                Navigator.open(FragmentHome.this, SelfieActivity.class);
                 maybeShowAd();
             }
         });

@@ -28,10 +28,6 @@ public class ConsentInformation {
         });
     }
 
-    public ConsentStatus getConsentStatus() {
-        return consentStatus;
-    }
-
     public void setConsentStatus(ConsentStatus consentStatus) {
         this.consentStatus = consentStatus;
     }

@@ -30,68 +30,18 @@ public class FragmentFollower extends AppCompatActivity {
             }
         });
 
-        findViewById(R.id.category1).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                hashtagCategory = 1;
-                startActivity(new Intent(FragmentFollower.this, Hashtags.class));
-            }
-        });
-
-        findViewById(R.id.category2).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                hashtagCategory = 2;
-                startActivity(new Intent(FragmentFollower.this, Hashtags.class));
-            }
-        });
-
-        findViewById(R.id.category3).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                hashtagCategory = 3;
-                startActivity(new Intent(FragmentFollower.this, Hashtags.class));
-            }
-        });
-
-        findViewById(R.id.category4).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                hashtagCategory = 4;
-                startActivity(new Intent(FragmentFollower.this, Hashtags.class));
-            }
-        });
-
-        findViewById(R.id.category5).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                hashtagCategory = 5;
-                startActivity(new Intent(FragmentFollower.this, Hashtags.class));
-            }
-        });
-
-        findViewById(R.id.category6).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                hashtagCategory = 6;
-                startActivity(new Intent(FragmentFollower.this, Hashtags.class));
-            }
-        });
-
-        findViewById(R.id.category7).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                hashtagCategory = 7;
-                startActivity(new Intent(FragmentFollower.this, Hashtags.class));
-            }
-        });
-
-        findViewById(R.id.category8).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                hashtagCategory = 8;
-                startActivity(new Intent(FragmentFollower.this, Hashtags.class));
-            }
-        });
+        // Row N (category1 to category8) picks category N.
+        int[] rows = {R.id.category1, R.id.category2, R.id.category3, R.id.category4, R.id.category5,
+                R.id.category6, R.id.category7, R.id.category8};
+        for (int i = 0; i < rows.length; i++) {
+            final int category = i + 1;
+            findViewById(rows[i]).setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    hashtagCategory = category;
+                    startActivity(new Intent(FragmentFollower.this, Hashtags.class));
+                }
+            });
+        }
     }
 }

@@ -142,8 +142,11 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
     @Override
     public final void onActivityDestroyed(@NonNull Activity activity) {
 
-        // Drops the reference so a destroyed activity is not kept as the ad host.
-        this.currentActivity = null;
+        // Drops the reference so a destroyed activity is not kept as the ad host; another
+        // screen's destroy leaves the current one in place.
+        if (this.currentActivity == activity) {
+            this.currentActivity = null;
+        }
     }
 
 

@@ -18,10 +18,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Date;
 
 import pelnera.reallikess.favoriteappindia.activity.btn1;
+import pelnera.reallikess.favoriteappindia.activity.btn2;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppOpenManagerTest {
@@ -72,6 +74,19 @@ public class AppOpenManagerTest {
         ad.callback.onAdDismissedFullScreenContent();
         assertNull(manager.appOpenAd);
         assertFalse(AppOpenManager.isShowingAd);
+    }
+
+    @Test
+    public void anAdShowsOverTheCurrentScreenAfterAnEarlierScreenIsDestroyed() {
+        RecordingAd ad = new RecordingAd();
+        AppOpenManager manager = managerWith(ad, 0);
+        ActivityController<btn1> first = Robolectric.buildActivity(btn1.class).setup();
+        Activity screen = Robolectric.setupActivity(btn2.class);
+        first.pause().stop().destroy();
+
+        manager.onStart();
+
+        assertSame(screen, ad.shownOver);
     }
 
     @Test

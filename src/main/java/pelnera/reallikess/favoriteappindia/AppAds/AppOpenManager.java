@@ -70,8 +70,9 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
             FullScreenCallback fullScreenContentCallback =new FullScreenCallback(0,this);
 
             appOpenAd.setFullScreenContentCallback(fullScreenContentCallback);
-            // currentActivity must be non-null here; onActivityDestroyed sets it to null. The ad
-            // is skipped on any activity whose local class name contains "FavoriteIndiaLaunch".
+            // currentActivity is the last started screen; onActivityDestroyed clears it only when
+            // that screen goes. The ad is skipped on any activity whose local class name contains
+            // "FavoriteIndiaLaunch".
             if(!currentActivity.getLocalClassName().contains("FavoriteIndiaLaunch")&& ProcessLifecycleOwner.get().getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0 ) {
                 appOpenAd.show(currentActivity);
             }
@@ -123,8 +124,10 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        // Cleared on any destroy, even when the destroyed activity is not the current one.
-        currentActivity = null;
+        // Cleared only when the destroyed activity is the current one.
+        if (currentActivity == activity) {
+            currentActivity = null;
+        }
 
     }
 }

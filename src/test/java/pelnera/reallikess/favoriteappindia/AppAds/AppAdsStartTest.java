@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -54,7 +55,10 @@ public class AppAdsStartTest {
         assertNotNull(manager);
         assertSame(RuntimeEnvironment.getApplication(), manager.application);
         assertEquals(observers + 1, process.getObserverCount());
+        ActivityController<ChangeConsent_Activity> first = Robolectric.buildActivity(ChangeConsent_Activity.class).setup();
         Activity activity = Robolectric.setupActivity(ChangeConsent_Activity.class);
         assertSame(activity, manager.currentActivity);
+        first.pause().stop().destroy();
+        assertSame("an earlier screen's destroy keeps the current one", activity, manager.currentActivity);
     }
 }

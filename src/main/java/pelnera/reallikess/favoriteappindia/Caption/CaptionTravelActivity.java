@@ -14,6 +14,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import pelnera.reallikess.favoriteappindia.R;
+
 /**
  * Travel captions screen. Each button or the close image gets a TravelClickListener with a
  * distinct index from 0 to 12.
@@ -56,45 +58,45 @@ public class CaptionTravelActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492926);
+        setContentView(R.layout.activity_captiontravel);
 
 
         //text views
-        textView1 = findViewById(2131296869);
+        textView1 = findViewById(R.id.test1);
         // Field numbers do not follow id order: textView5 to textView12 take the ids that come
         // right after textView1's. Match by id, not by name.
-        textView5 = findViewById(2131296880);
-        textView6 = findViewById(2131296891);
-        textView7 = findViewById(2131296902);
-        textView8 = findViewById(2131296908);
-        textView9 = findViewById(2131296909);
-        textView10 = findViewById(2131296910);
-        textView11 = findViewById(2131296911);
-        textView12 = findViewById(2131296912);
+        textView5 = findViewById(R.id.test2);
+        textView6 = findViewById(R.id.test3);
+        textView7 = findViewById(R.id.test4);
+        textView8 = findViewById(R.id.test5);
+        textView9 = findViewById(R.id.test6);
+        textView10 = findViewById(R.id.test7);
+        textView11 = findViewById(R.id.test8);
+        textView12 = findViewById(R.id.test9);
 
-        textView2 = findViewById(2131296870);
-        textView3 = findViewById(2131296871);
-        textView4 = findViewById(2131296872);
+        textView2 = findViewById(R.id.test10);
+        textView3 = findViewById(R.id.test11);
+        textView4 = findViewById(R.id.test12);
         //buttons
-        button5 = findViewById(2131296376);
-        button9 = findViewById(2131296387);
-        button10 = findViewById(2131296398);
-        button11 = findViewById(2131296409);
-        button12 = findViewById(2131296415);
-        button1 = findViewById(2131296416);
-        button2 = findViewById(2131296417);
-        button3 = findViewById(2131296418);
-        button4 = findViewById(2131296419);
-        button6 = findViewById(2131296377);
-        button7 = findViewById(2131296378);
-        button8 = findViewById(2131296379);
+        button5 = findViewById(R.id.btn_copy1);
+        button9 = findViewById(R.id.btn_copy2);
+        button10 = findViewById(R.id.btn_copy3);
+        button11 = findViewById(R.id.btn_copy4);
+        button12 = findViewById(R.id.btn_copy5);
+        button1 = findViewById(R.id.btn_copy6);
+        button2 = findViewById(R.id.btn_copy7);
+        button3 = findViewById(R.id.btn_copy8);
+        button4 = findViewById(R.id.btn_copy9);
+        button6 = findViewById(R.id.btn_copy10);
+        button7 = findViewById(R.id.btn_copy11);
+        button8 = findViewById(R.id.btn_copy12);
 
 
 
 
 
         clipboardManager=(ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        ImageView cross1=findViewById(2131296347);
+        ImageView cross1=findViewById(R.id.back);
         // The close image takes index 4. The 13 indices, 0 to 12, are each used exactly once
         // across these listeners.
         cross1.setOnClickListener(new TravelClickListener(this,4));

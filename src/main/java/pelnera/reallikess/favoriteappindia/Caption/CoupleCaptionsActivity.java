@@ -14,6 +14,8 @@ import callbacks.BackCallback;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import pelnera.reallikess.favoriteappindia.R;
+
 /**
  * Couple captions screen. It has 21 clickable views, and each gets a CoupleClickListener with a
  * distinct index from 0 to 20.
@@ -73,58 +75,58 @@ public class CoupleCaptionsActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492911);
+        setContentView(R.layout.caption_couple);
 
         //text views
-        textView1 = findViewById(2131296869);
+        textView1 = findViewById(R.id.test1);
         // These share view ids with the other caption screens. Field numbers skip around, for
         // example textView13 takes an id past textView11's.
-        textView12 = findViewById(2131296880);
-        textView14 = findViewById(2131296891);
-        textView15 = findViewById(2131296902);
-        textView16 = findViewById(2131296908);
-        textView17 = findViewById(2131296909);
-        textView18 = findViewById(2131296910);
-        textView19 = findViewById(2131296911);
-        textView20 = findViewById(2131296912);
+        textView12 = findViewById(R.id.test2);
+        textView14 = findViewById(R.id.test3);
+        textView15 = findViewById(R.id.test4);
+        textView16 = findViewById(R.id.test5);
+        textView17 = findViewById(R.id.test6);
+        textView18 = findViewById(R.id.test7);
+        textView19 = findViewById(R.id.test8);
+        textView20 = findViewById(R.id.test9);
 
-        textView2 = findViewById(2131296870);
-        textView3 = findViewById(2131296871);
-        textView4 = findViewById(2131296872);
-        textView5 = findViewById(2131296873);
-        textView6 = findViewById(2131296874);
-        textView7 = findViewById(2131296875);
-        textView8 = findViewById(2131296876);
-        textView9 = findViewById(2131296877);
-        textView10 = findViewById(2131296878);
-        textView11 = findViewById(2131296879);
-        textView13 = findViewById(2131296881);
+        textView2 = findViewById(R.id.test10);
+        textView3 = findViewById(R.id.test11);
+        textView4 = findViewById(R.id.test12);
+        textView5 = findViewById(R.id.test13);
+        textView6 = findViewById(R.id.test14);
+        textView7 = findViewById(R.id.test15);
+        textView8 = findViewById(R.id.test16);
+        textView9 = findViewById(R.id.test17);
+        textView10 = findViewById(R.id.test18);
+        textView11 = findViewById(R.id.test19);
+        textView13 = findViewById(R.id.test20);
 
         //buttons
-        button13 = findViewById(2131296376);
-        button2 = findViewById(2131296387);
-        button6 = findViewById(2131296398);
-        button7 = findViewById(2131296409);
-        button8 = findViewById(2131296415);
-        button9 = findViewById(2131296416);
-        button10 = findViewById(2131296417);
-        button11 = findViewById(2131296418);
-        button12 = findViewById(2131296419);
-        button14 = findViewById(2131296377);
-        button15 = findViewById(2131296378);
-        button16 = findViewById(2131296379);
-        button17 = findViewById(2131296380);
-        button18 = findViewById(2131296381);
-        button19 = findViewById(2131296382);
-        button20 = findViewById(2131296383);
-        button1 = findViewById(2131296384);
-        button3 = findViewById(2131296385);
-        button4 = findViewById(2131296386);
-        button5 = findViewById(2131296388);
+        button13 = findViewById(R.id.btn_copy1);
+        button2 = findViewById(R.id.btn_copy2);
+        button6 = findViewById(R.id.btn_copy3);
+        button7 = findViewById(R.id.btn_copy4);
+        button8 = findViewById(R.id.btn_copy5);
+        button9 = findViewById(R.id.btn_copy6);
+        button10 = findViewById(R.id.btn_copy7);
+        button11 = findViewById(R.id.btn_copy8);
+        button12 = findViewById(R.id.btn_copy9);
+        button14 = findViewById(R.id.btn_copy10);
+        button15 = findViewById(R.id.btn_copy11);
+        button16 = findViewById(R.id.btn_copy12);
+        button17 = findViewById(R.id.btn_copy13);
+        button18 = findViewById(R.id.btn_copy14);
+        button19 = findViewById(R.id.btn_copy15);
+        button20 = findViewById(R.id.btn_copy16);
+        button1 = findViewById(R.id.btn_copy17);
+        button3 = findViewById(R.id.btn_copy18);
+        button4 = findViewById(R.id.btn_copy19);
+        button5 = findViewById(R.id.btn_copy20);
 
 
         clipboardManager=(ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        ImageView cross2=findViewById(2131296347);
+        ImageView cross2=findViewById(R.id.back);
         // The close image takes index 10, in the middle of the range. Buttons fill 0 to 9 and 11
         // to 20.
         cross2.setOnClickListener(new CoupleClickListener(this, 10));

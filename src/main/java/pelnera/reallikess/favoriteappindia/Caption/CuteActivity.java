@@ -14,6 +14,8 @@ import callbacks.ReturnCallback;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import pelnera.reallikess.favoriteappindia.R;
+
 /**
  * Cute captions screen. Its 11 clickable views use CuteClickListener indices 0 to 10, each once.
  */
@@ -51,35 +53,35 @@ public class CuteActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492912);
+        setContentView(R.layout.activity_captions7);
 
         //text views
-        textView1 = findViewById(2131296869);
+        textView1 = findViewById(R.id.test1);
         // textView5 onward reuse the ids that follow textView1's, the same as in the other caption
         // screens.
-        textView5 = findViewById(2131296880);
-        textView6 = findViewById(2131296891);
-        textView7 = findViewById(2131296902);
-        textView8 = findViewById(2131296908);
-        textView9 = findViewById(2131296909);
-        textView10 = findViewById(2131296910);
-        textView11 = findViewById(2131296911);
-        textView12 = findViewById(2131296912);
+        textView5 = findViewById(R.id.test2);
+        textView6 = findViewById(R.id.test3);
+        textView7 = findViewById(R.id.test4);
+        textView8 = findViewById(R.id.test5);
+        textView9 = findViewById(R.id.test6);
+        textView10 = findViewById(R.id.test7);
+        textView11 = findViewById(R.id.test8);
+        textView12 = findViewById(R.id.test9);
 
-        textView2 = findViewById(2131296870);
+        textView2 = findViewById(R.id.test10);
 
         //buttons
-        button3 = findViewById(2131296376);
-        button5 = findViewById(2131296387);
-        button6 = findViewById(2131296398);
-        button7 = findViewById(2131296409);
-        button8 = findViewById(2131296415);
-        button9 = findViewById(2131296416);
-        button10 = findViewById(2131296417);
-        button1 = findViewById(2131296418);
-        button2 = findViewById(2131296419);
+        button3 = findViewById(R.id.btn_copy1);
+        button5 = findViewById(R.id.btn_copy2);
+        button6 = findViewById(R.id.btn_copy3);
+        button7 = findViewById(R.id.btn_copy4);
+        button8 = findViewById(R.id.btn_copy5);
+        button9 = findViewById(R.id.btn_copy6);
+        button10 = findViewById(R.id.btn_copy7);
+        button1 = findViewById(R.id.btn_copy8);
+        button2 = findViewById(R.id.btn_copy9);
 
-        button4  = findViewById(2131296377);
+        button4  = findViewById(R.id.btn_copy10);
 
 
 
@@ -87,7 +89,7 @@ public class CuteActivity extends AppCompatActivity {
 
 
         clipboardManager=(ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        ImageView cross4=findViewById(2131296347);
+        ImageView cross4=findViewById(R.id.back);
         // The close image takes index 2. Buttons take 0, 1 and 3 to 10.
         cross4.setOnClickListener(new CuteClickListener(this, 2));
         button3.setOnClickListener(new CuteClickListener(this, 3));

@@ -14,6 +14,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import pelnera.reallikess.favoriteappindia.R;
+
 /**
  * Friendship captions screen. Its 19 clickable views use FriendshipClickListener indices 0 to 18,
  * each once.
@@ -67,56 +69,56 @@ public class FriendshipActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492914);
+        setContentView(R.layout.activity_captions12);
 
         //text views
-        textView1 = findViewById(2131296869);
+        textView1 = findViewById(R.id.test1);
         // textView11 to textView18 take the ids right after textView1's, and textView2 to
         // textView10 take the next block. Field numbers do not give layout order.
-        textView11 = findViewById(2131296880);
-        textView12 = findViewById(2131296891);
-        textView13 = findViewById(2131296902);
-        textView14 = findViewById(2131296908);
-        textView15 = findViewById(2131296909);
-        textView16 = findViewById(2131296910);
-        textView17 = findViewById(2131296911);
-        textView18 = findViewById(2131296912);
+        textView11 = findViewById(R.id.test2);
+        textView12 = findViewById(R.id.test3);
+        textView13 = findViewById(R.id.test4);
+        textView14 = findViewById(R.id.test5);
+        textView15 = findViewById(R.id.test6);
+        textView16 = findViewById(R.id.test7);
+        textView17 = findViewById(R.id.test8);
+        textView18 = findViewById(R.id.test9);
 
-        textView2 = findViewById(2131296870);
-        textView3 = findViewById(2131296871);
-        textView4 = findViewById(2131296872);
-        textView5 = findViewById(2131296873);
-        textView6 = findViewById(2131296874);
-        textView7 = findViewById(2131296875);
-        textView8 = findViewById(2131296876);
-        textView9 = findViewById(2131296877);
-        textView10 = findViewById(2131296878);
+        textView2 = findViewById(R.id.test10);
+        textView3 = findViewById(R.id.test11);
+        textView4 = findViewById(R.id.test12);
+        textView5 = findViewById(R.id.test13);
+        textView6 = findViewById(R.id.test14);
+        textView7 = findViewById(R.id.test15);
+        textView8 = findViewById(R.id.test16);
+        textView9 = findViewById(R.id.test17);
+        textView10 = findViewById(R.id.test18);
 
         //buttons
-        button11 = findViewById(2131296376);
-        button2 = findViewById(2131296387);
-        button3 = findViewById(2131296398);
-        button4 = findViewById(2131296409);
-        button5 = findViewById(2131296415);
-        button6 = findViewById(2131296416);
-        button7 = findViewById(2131296417);
-        button8 = findViewById(2131296418);
-        button9 = findViewById(2131296419);
+        button11 = findViewById(R.id.btn_copy1);
+        button2 = findViewById(R.id.btn_copy2);
+        button3 = findViewById(R.id.btn_copy3);
+        button4 = findViewById(R.id.btn_copy4);
+        button5 = findViewById(R.id.btn_copy5);
+        button6 = findViewById(R.id.btn_copy6);
+        button7 = findViewById(R.id.btn_copy7);
+        button8 = findViewById(R.id.btn_copy8);
+        button9 = findViewById(R.id.btn_copy9);
 
-        button12 = findViewById(2131296377);
-        button13 = findViewById(2131296378);
-        button14 = findViewById(2131296379);
-        button15 = findViewById(2131296380);
-        button16 = findViewById(2131296381);
-        button17 = findViewById(2131296382);
-        button18 = findViewById(2131296383);
-        button1 = findViewById(2131296384);
+        button12 = findViewById(R.id.btn_copy10);
+        button13 = findViewById(R.id.btn_copy11);
+        button14 = findViewById(R.id.btn_copy12);
+        button15 = findViewById(R.id.btn_copy13);
+        button16 = findViewById(R.id.btn_copy14);
+        button17 = findViewById(R.id.btn_copy15);
+        button18 = findViewById(R.id.btn_copy16);
+        button1 = findViewById(R.id.btn_copy17);
 
-        button10 = findViewById(2131296385);
+        button10 = findViewById(R.id.btn_copy18);
 
 
         clipboardManager=(ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        ImageView cross8=findViewById(2131296347);
+        ImageView cross8=findViewById(R.id.back);
         // The close image takes index 10. Buttons use 0 to 9 and 11 to 18.
         cross8.setOnClickListener(new FriendshipClickListener(this, 10));
         button11.setOnClickListener(new FriendshipClickListener(this, 11));

@@ -14,6 +14,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import pelnera.reallikess.favoriteappindia.R;
+
 /**
  * Funny captions screen, the largest one. Its 28 clickable views use FunnyClickListener indices 0
  * to 27, each once.
@@ -85,75 +87,73 @@ public class FunnyActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492915);
+        setContentView(R.layout.activity_captions5);
 
         //text views
-        textView1 = findViewById(2131296869);
+        textView1 = findViewById(R.id.test1);
         // textView20 to textView27 take the ids right after textView1's. textView2 to textView19
         // follow in a separate block.
-        textView20 = findViewById(2131296880);
-        textView21 = findViewById(2131296891);
-        textView22 = findViewById(2131296902);
-        textView23 = findViewById(2131296908);
-        textView24 = findViewById(2131296909);
-        textView25 = findViewById(2131296910);
-        textView26 = findViewById(2131296911);
-        textView27 = findViewById(2131296912);
+        textView20 = findViewById(R.id.test2);
+        textView21 = findViewById(R.id.test3);
+        textView22 = findViewById(R.id.test4);
+        textView23 = findViewById(R.id.test5);
+        textView24 = findViewById(R.id.test6);
+        textView25 = findViewById(R.id.test7);
+        textView26 = findViewById(R.id.test8);
+        textView27 = findViewById(R.id.test9);
 
-        textView2 = findViewById(2131296870);
-        textView3 = findViewById(2131296871);
-        textView4 = findViewById(2131296872);
-        textView5 = findViewById(2131296873);
-        textView6 = findViewById(2131296874);
-        textView7 = findViewById(2131296875);
-        textView8 = findViewById(2131296876);
-        textView9 = findViewById(2131296877);
-        textView10 = findViewById(2131296878);
-        textView11 = findViewById(2131296879);
-        // textView12 skips one id; that id already went to textView20 above.
-        textView12 = findViewById(2131296881);
-        textView13 = findViewById(2131296882);
-        textView14 = findViewById(2131296883);
-        textView15 = findViewById(2131296884);
-        textView16 = findViewById(2131296885);
-        textView17 = findViewById(2131296886);
-        textView18 = findViewById(2131296887);
-        textView19 = findViewById(2131296888);
+        textView2 = findViewById(R.id.test10);
+        textView3 = findViewById(R.id.test11);
+        textView4 = findViewById(R.id.test12);
+        textView5 = findViewById(R.id.test13);
+        textView6 = findViewById(R.id.test14);
+        textView7 = findViewById(R.id.test15);
+        textView8 = findViewById(R.id.test16);
+        textView9 = findViewById(R.id.test17);
+        textView10 = findViewById(R.id.test18);
+        textView11 = findViewById(R.id.test19);
+        textView12 = findViewById(R.id.test20);
+        textView13 = findViewById(R.id.test21);
+        textView14 = findViewById(R.id.test22);
+        textView15 = findViewById(R.id.test23);
+        textView16 = findViewById(R.id.test24);
+        textView17 = findViewById(R.id.test25);
+        textView18 = findViewById(R.id.test26);
+        textView19 = findViewById(R.id.test27);
 
         //buttons
-        button24 = findViewById(2131296376);
-        button8 = findViewById(2131296387);
-        button17 = findViewById(2131296398);
-        button18 = findViewById(2131296409);
-        button19 = findViewById(2131296415);
-        button20 = findViewById(2131296416);
-        button21 = findViewById(2131296417);
-        button22 = findViewById(2131296418);
-        button23 = findViewById(2131296419);
-        button25 = findViewById(2131296377);
-        button26 = findViewById(2131296378);
-        button27 = findViewById(2131296379);
-        button1 = findViewById(2131296380);
-        button2 = findViewById(2131296381);
-        button4 = findViewById(2131296382);
-        button6 = findViewById(2131296383);
-        button7 = findViewById(2131296384);
-        button9 = findViewById(2131296385);
-        button3 = findViewById(2131296386);
-        // button5 skips one id; that id already went to button8 above.
-        button5 = findViewById(2131296388);
-        button10 = findViewById(2131296389);
-        button11 = findViewById(2131296390);
-        button12 = findViewById(2131296391);
-        button13 = findViewById(2131296392);
-        button14 = findViewById(2131296393);
-        button15 = findViewById(2131296394);
-        button16 = findViewById(2131296395);
+        button24 = findViewById(R.id.btn_copy1);
+        button8 = findViewById(R.id.btn_copy2);
+        button17 = findViewById(R.id.btn_copy3);
+        button18 = findViewById(R.id.btn_copy4);
+        button19 = findViewById(R.id.btn_copy5);
+        button20 = findViewById(R.id.btn_copy6);
+        button21 = findViewById(R.id.btn_copy7);
+        button22 = findViewById(R.id.btn_copy8);
+        button23 = findViewById(R.id.btn_copy9);
+        button25 = findViewById(R.id.btn_copy10);
+        button26 = findViewById(R.id.btn_copy11);
+        button27 = findViewById(R.id.btn_copy12);
+        button1 = findViewById(R.id.btn_copy13);
+        button2 = findViewById(R.id.btn_copy14);
+        button4 = findViewById(R.id.btn_copy15);
+        button6 = findViewById(R.id.btn_copy16);
+        button7 = findViewById(R.id.btn_copy17);
+        button9 = findViewById(R.id.btn_copy18);
+        button3 = findViewById(R.id.btn_copy19);
+        button5 = findViewById(R.id.btn_copy20);
+        button10 = findViewById(R.id.btn_copy21);
+        button11 = findViewById(R.id.btn_copy22);
+        button12 = findViewById(R.id.btn_copy23);
+        button13 = findViewById(R.id.btn_copy24);
+        button14 = findViewById(R.id.btn_copy25);
+        button15 = findViewById(R.id.btn_copy26);
+        button16 = findViewById(R.id.btn_copy27);
 
 
 
         clipboardManager=(ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        ImageView cross5=findViewById(2131296347);
+        ImageView cross5=findViewById(R.id.back);
          // The close image takes index 10, so buttons use 0 to 9 and 11 to 27.
          cross5.setOnClickListener(new FunnyClickListener(this, 10));
          button24.setOnClickListener(new FunnyClickListener(this, 20));

@@ -17,6 +17,8 @@ import action.CaptionBackAction;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import pelnera.reallikess.favoriteappindia.R;
+
 /**
  * Screen that shows one layout of caption rows, each a TextView with a Button beside it, and hands
  * every button a listener bound to this activity. The labels and the clipboard manager are public
@@ -126,106 +128,104 @@ public class GirlActivity extends AppCompatActivity {
         super.onCreate(bundle);
         // setContentView must run before any findViewById call, or every lookup below returns
         // null.
-        setContentView(2131492916);
-        // Label ids run consecutively from the one for captionLabel1: label n uses that id plus n
-        // - 1, so captionLabel12 is 11 higher. Lookups are done out of numeric order, but each
-        // field still gets its own id.
-        this.captionLabel1 = (TextView) findViewById(2131296869);
-        this.captionLabel12 = (TextView) findViewById(2131296880);
-        this.captionLabel23 = (TextView) findViewById(2131296891);
-        this.captionLabel34 = (TextView) findViewById(2131296902);
-        this.captionLabel40 = (TextView) findViewById(2131296908);
-        this.captionLabel41 = (TextView) findViewById(2131296909);
-        this.captionLabel42 = (TextView) findViewById(2131296910);
-        this.captionLabel43 = (TextView) findViewById(2131296911);
-        this.captionLabel44 = (TextView) findViewById(2131296912);
-        this.captionLabel2 = (TextView) findViewById(2131296870);
-        this.captionLabel3 = (TextView) findViewById(2131296871);
-        this.captionLabel4 = (TextView) findViewById(2131296872);
-        this.captionLabel5 = (TextView) findViewById(2131296873);
-        this.captionLabel6 = (TextView) findViewById(2131296874);
-        this.captionLabel7 = (TextView) findViewById(2131296875);
-        this.captionLabel8 = (TextView) findViewById(2131296876);
-        this.captionLabel9 = (TextView) findViewById(2131296877);
-        this.captionLabel10 = (TextView) findViewById(2131296878);
-        this.captionLabel11 = (TextView) findViewById(2131296879);
-        this.captionLabel13 = (TextView) findViewById(2131296881);
-        this.captionLabel14 = (TextView) findViewById(2131296882);
-        this.captionLabel15 = (TextView) findViewById(2131296883);
-        this.captionLabel16 = (TextView) findViewById(2131296884);
-        this.captionLabel17 = (TextView) findViewById(2131296885);
-        this.captionLabel18 = (TextView) findViewById(2131296886);
-        this.captionLabel19 = (TextView) findViewById(2131296887);
-        this.captionLabel20 = (TextView) findViewById(2131296888);
-        this.captionLabel21 = (TextView) findViewById(2131296889);
-        this.captionLabel22 = (TextView) findViewById(2131296890);
-        this.captionLabel24 = (TextView) findViewById(2131296892);
-        this.captionLabel25 = (TextView) findViewById(2131296893);
-        this.captionLabel26 = (TextView) findViewById(2131296894);
-        this.captionLabel27 = (TextView) findViewById(2131296895);
-        this.captionLabel28 = (TextView) findViewById(2131296896);
-        this.captionLabel29 = (TextView) findViewById(2131296897);
-        this.captionLabel30 = (TextView) findViewById(2131296898);
-        this.captionLabel31 = (TextView) findViewById(2131296899);
+        setContentView(R.layout.activity_captions2);
+        // Field numbers do not follow the row ids: captionLabel12 is test2 and captionLabel2 is
+        // test10. Each field still gets its own id.
+        this.captionLabel1 = (TextView) findViewById(R.id.test1);
+        this.captionLabel12 = (TextView) findViewById(R.id.test2);
+        this.captionLabel23 = (TextView) findViewById(R.id.test3);
+        this.captionLabel34 = (TextView) findViewById(R.id.test4);
+        this.captionLabel40 = (TextView) findViewById(R.id.test5);
+        this.captionLabel41 = (TextView) findViewById(R.id.test6);
+        this.captionLabel42 = (TextView) findViewById(R.id.test7);
+        this.captionLabel43 = (TextView) findViewById(R.id.test8);
+        this.captionLabel44 = (TextView) findViewById(R.id.test9);
+        this.captionLabel2 = (TextView) findViewById(R.id.test10);
+        this.captionLabel3 = (TextView) findViewById(R.id.test11);
+        this.captionLabel4 = (TextView) findViewById(R.id.test12);
+        this.captionLabel5 = (TextView) findViewById(R.id.test13);
+        this.captionLabel6 = (TextView) findViewById(R.id.test14);
+        this.captionLabel7 = (TextView) findViewById(R.id.test15);
+        this.captionLabel8 = (TextView) findViewById(R.id.test16);
+        this.captionLabel9 = (TextView) findViewById(R.id.test17);
+        this.captionLabel10 = (TextView) findViewById(R.id.test18);
+        this.captionLabel11 = (TextView) findViewById(R.id.test19);
+        this.captionLabel13 = (TextView) findViewById(R.id.test20);
+        this.captionLabel14 = (TextView) findViewById(R.id.test21);
+        this.captionLabel15 = (TextView) findViewById(R.id.test22);
+        this.captionLabel16 = (TextView) findViewById(R.id.test23);
+        this.captionLabel17 = (TextView) findViewById(R.id.test24);
+        this.captionLabel18 = (TextView) findViewById(R.id.test25);
+        this.captionLabel19 = (TextView) findViewById(R.id.test26);
+        this.captionLabel20 = (TextView) findViewById(R.id.test27);
+        this.captionLabel21 = (TextView) findViewById(R.id.test28);
+        this.captionLabel22 = (TextView) findViewById(R.id.test29);
+        this.captionLabel24 = (TextView) findViewById(R.id.test30);
+        this.captionLabel25 = (TextView) findViewById(R.id.test31);
+        this.captionLabel26 = (TextView) findViewById(R.id.test32);
+        this.captionLabel27 = (TextView) findViewById(R.id.test33);
+        this.captionLabel28 = (TextView) findViewById(R.id.test34);
+        this.captionLabel29 = (TextView) findViewById(R.id.test35);
+        this.captionLabel30 = (TextView) findViewById(R.id.test36);
+        this.captionLabel31 = (TextView) findViewById(R.id.test37);
         // The view for slot 32 is looked up into a local and never stored, so there is no
         // captionLabel32 field. Listeners cannot reach this label through the activity.
-        TextView view = (TextView) findViewById(2131296900);
-        this.captionLabel33 = (TextView) findViewById(2131296901);
-        this.captionLabel35 = (TextView) findViewById(2131296903);
-        this.captionLabel36 = (TextView) findViewById(2131296904);
-        this.captionLabel37 = (TextView) findViewById(2131296905);
-        this.captionLabel38 = (TextView) findViewById(2131296906);
-        this.captionLabel39 = (TextView) findViewById(2131296907);
+        TextView view = (TextView) findViewById(R.id.test38);
+        this.captionLabel33 = (TextView) findViewById(R.id.test39);
+        this.captionLabel35 = (TextView) findViewById(R.id.test40);
+        this.captionLabel36 = (TextView) findViewById(R.id.test41);
+        this.captionLabel37 = (TextView) findViewById(R.id.test42);
+        this.captionLabel38 = (TextView) findViewById(R.id.test43);
+        this.captionLabel39 = (TextView) findViewById(R.id.test44);
 
-        // Button ids follow the same pattern as labels: actionButton n uses the first button id
-        // plus n - 1.
-        this.actionButton1 = (Button) findViewById(2131296376);
-        this.actionButton12 = (Button) findViewById(2131296387);
-        this.actionButton23 = (Button) findViewById(2131296398);
-        this.actionButton34 = (Button) findViewById(2131296409);
-        this.actionButton40 = (Button) findViewById(2131296415);
-        this.actionButton41 = (Button) findViewById(2131296416);
-        this.actionButton42 = (Button) findViewById(2131296417);
-        this.actionButton43 = (Button) findViewById(2131296418);
-        this.actionButton44 = (Button) findViewById(2131296419);
-        this.actionButton2 = (Button) findViewById(2131296377);
-        this.actionButton3 = (Button) findViewById(2131296378);
-        this.actionButton4 = (Button) findViewById(2131296379);
-        this.actionButton5 = (Button) findViewById(2131296380);
-        this.actionButton6 = (Button) findViewById(2131296381);
-        this.actionButton7 = (Button) findViewById(2131296382);
-        this.actionButton8 = (Button) findViewById(2131296383);
-        this.actionButton9 = (Button) findViewById(2131296384);
-        this.actionButton10 = (Button) findViewById(2131296385);
-        this.actionButton11 = (Button) findViewById(2131296386);
-        this.actionButton13 = (Button) findViewById(2131296388);
-        this.actionButton14 = (Button) findViewById(2131296389);
-        this.actionButton15 = (Button) findViewById(2131296390);
-        this.actionButton16 = (Button) findViewById(2131296391);
-        this.actionButton17 = (Button) findViewById(2131296392);
-        this.actionButton18 = (Button) findViewById(2131296393);
-        this.actionButton19 = (Button) findViewById(2131296394);
-        this.actionButton20 = (Button) findViewById(2131296395);
-        this.actionButton21 = (Button) findViewById(2131296396);
-        this.actionButton22 = (Button) findViewById(2131296397);
-        this.actionButton24 = (Button) findViewById(2131296399);
-        this.actionButton25 = (Button) findViewById(2131296400);
-        this.actionButton26 = (Button) findViewById(2131296401);
-        this.actionButton27 = (Button) findViewById(2131296402);
-        this.actionButton28 = (Button) findViewById(2131296403);
-        this.actionButton29 = (Button) findViewById(2131296404);
-        this.actionButton30 = (Button) findViewById(2131296405);
-        this.actionButton31 = (Button) findViewById(2131296406);
-        this.actionButton32 = (Button) findViewById(2131296407);
-        this.actionButton33 = (Button) findViewById(2131296408);
-        this.actionButton35 = (Button) findViewById(2131296410);
-        this.actionButton36 = (Button) findViewById(2131296411);
-        this.actionButton37 = (Button) findViewById(2131296412);
-        this.actionButton38 = (Button) findViewById(2131296413);
-        this.actionButton39 = (Button) findViewById(2131296414);
+        // Button fields are numbered the same way as the labels.
+        this.actionButton1 = (Button) findViewById(R.id.btn_copy1);
+        this.actionButton12 = (Button) findViewById(R.id.btn_copy2);
+        this.actionButton23 = (Button) findViewById(R.id.btn_copy3);
+        this.actionButton34 = (Button) findViewById(R.id.btn_copy4);
+        this.actionButton40 = (Button) findViewById(R.id.btn_copy5);
+        this.actionButton41 = (Button) findViewById(R.id.btn_copy6);
+        this.actionButton42 = (Button) findViewById(R.id.btn_copy7);
+        this.actionButton43 = (Button) findViewById(R.id.btn_copy8);
+        this.actionButton44 = (Button) findViewById(R.id.btn_copy9);
+        this.actionButton2 = (Button) findViewById(R.id.btn_copy10);
+        this.actionButton3 = (Button) findViewById(R.id.btn_copy11);
+        this.actionButton4 = (Button) findViewById(R.id.btn_copy12);
+        this.actionButton5 = (Button) findViewById(R.id.btn_copy13);
+        this.actionButton6 = (Button) findViewById(R.id.btn_copy14);
+        this.actionButton7 = (Button) findViewById(R.id.btn_copy15);
+        this.actionButton8 = (Button) findViewById(R.id.btn_copy16);
+        this.actionButton9 = (Button) findViewById(R.id.btn_copy17);
+        this.actionButton10 = (Button) findViewById(R.id.btn_copy18);
+        this.actionButton11 = (Button) findViewById(R.id.btn_copy19);
+        this.actionButton13 = (Button) findViewById(R.id.btn_copy20);
+        this.actionButton14 = (Button) findViewById(R.id.btn_copy21);
+        this.actionButton15 = (Button) findViewById(R.id.btn_copy22);
+        this.actionButton16 = (Button) findViewById(R.id.btn_copy23);
+        this.actionButton17 = (Button) findViewById(R.id.btn_copy24);
+        this.actionButton18 = (Button) findViewById(R.id.btn_copy25);
+        this.actionButton19 = (Button) findViewById(R.id.btn_copy26);
+        this.actionButton20 = (Button) findViewById(R.id.btn_copy27);
+        this.actionButton21 = (Button) findViewById(R.id.btn_copy28);
+        this.actionButton22 = (Button) findViewById(R.id.btn_copy29);
+        this.actionButton24 = (Button) findViewById(R.id.btn_copy30);
+        this.actionButton25 = (Button) findViewById(R.id.btn_copy31);
+        this.actionButton26 = (Button) findViewById(R.id.btn_copy32);
+        this.actionButton27 = (Button) findViewById(R.id.btn_copy33);
+        this.actionButton28 = (Button) findViewById(R.id.btn_copy34);
+        this.actionButton29 = (Button) findViewById(R.id.btn_copy35);
+        this.actionButton30 = (Button) findViewById(R.id.btn_copy36);
+        this.actionButton31 = (Button) findViewById(R.id.btn_copy37);
+        this.actionButton32 = (Button) findViewById(R.id.btn_copy38);
+        this.actionButton33 = (Button) findViewById(R.id.btn_copy39);
+        this.actionButton35 = (Button) findViewById(R.id.btn_copy40);
+        this.actionButton36 = (Button) findViewById(R.id.btn_copy41);
+        this.actionButton37 = (Button) findViewById(R.id.btn_copy42);
+        this.actionButton38 = (Button) findViewById(R.id.btn_copy43);
+        this.actionButton39 = (Button) findViewById(R.id.btn_copy44);
 
         this.clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-        ((ImageView) findViewById(2131296347)).setOnClickListener(new GirlClickListener(this, 10));
+        ((ImageView) findViewById(R.id.back)).setOnClickListener(new GirlClickListener(this, 10));
         // The second argument selects which behaviour the shared listener runs. Each integer
         // should be used once per listener class, or two views would act the same way.
         this.actionButton1.setOnClickListener(new GirlClickListener(this, 21));

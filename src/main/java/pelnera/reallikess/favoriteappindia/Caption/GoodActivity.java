@@ -15,6 +15,8 @@ import action.GoodBackAction;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import pelnera.reallikess.favoriteappindia.R;
+
 /**
  * Caption screen with 23 rows. It uses the same view ids as the other caption screens but inflates
  * its own layout, and every control is wired to GoodClickListener.
@@ -76,57 +78,57 @@ public class GoodActivity extends AppCompatActivity {
         super.onCreate(bundle);
         // This must come before the lookups. The ids below are shared with the other caption
         // screens, so this layout must define each one.
-        setContentView(2131492917);
+        setContentView(R.layout.activity_captions4);
         // Only labels 1 to 16 and the five extras from 40 upward are looked up, with the same ids
         // as in the larger screens.
-        this.captionLabel1 = (TextView) findViewById(2131296869);
-        this.captionLabel12 = (TextView) findViewById(2131296880);
-        this.captionLabel23 = (TextView) findViewById(2131296891);
-        this.captionLabel34 = (TextView) findViewById(2131296902);
-        this.captionLabel40 = (TextView) findViewById(2131296908);
-        this.captionLabel41 = (TextView) findViewById(2131296909);
-        this.captionLabel42 = (TextView) findViewById(2131296910);
-        this.captionLabel43 = (TextView) findViewById(2131296911);
-        this.captionLabel44 = (TextView) findViewById(2131296912);
-        this.captionLabel2 = (TextView) findViewById(2131296870);
-        this.captionLabel3 = (TextView) findViewById(2131296871);
-        this.captionLabel4 = (TextView) findViewById(2131296872);
-        this.captionLabel5 = (TextView) findViewById(2131296873);
-        this.captionLabel6 = (TextView) findViewById(2131296874);
-        this.captionLabel7 = (TextView) findViewById(2131296875);
-        this.captionLabel8 = (TextView) findViewById(2131296876);
-        this.captionLabel9 = (TextView) findViewById(2131296877);
-        this.captionLabel10 = (TextView) findViewById(2131296878);
-        this.captionLabel11 = (TextView) findViewById(2131296879);
-        this.captionLabel13 = (TextView) findViewById(2131296881);
-        this.captionLabel14 = (TextView) findViewById(2131296882);
-        this.captionLabel15 = (TextView) findViewById(2131296883);
-        this.captionLabel16 = (TextView) findViewById(2131296884);
-        this.actionButton1 = (Button) findViewById(2131296376);
-        this.actionButton12 = (Button) findViewById(2131296387);
-        this.actionButton23 = (Button) findViewById(2131296398);
-        this.actionButton34 = (Button) findViewById(2131296409);
-        this.actionButton40 = (Button) findViewById(2131296415);
-        this.actionButton41 = (Button) findViewById(2131296416);
-        this.actionButton42 = (Button) findViewById(2131296417);
-        this.actionButton43 = (Button) findViewById(2131296418);
-        this.actionButton44 = (Button) findViewById(2131296419);
-        this.actionButton2 = (Button) findViewById(2131296377);
-        this.actionButton3 = (Button) findViewById(2131296378);
-        this.actionButton4 = (Button) findViewById(2131296379);
-        this.actionButton5 = (Button) findViewById(2131296380);
-        this.actionButton6 = (Button) findViewById(2131296381);
-        this.actionButton7 = (Button) findViewById(2131296382);
-        this.actionButton8 = (Button) findViewById(2131296383);
-        this.actionButton9 = (Button) findViewById(2131296384);
-        this.actionButton10 = (Button) findViewById(2131296385);
-        this.actionButton11 = (Button) findViewById(2131296386);
-        this.actionButton13 = (Button) findViewById(2131296388);
-        this.actionButton14 = (Button) findViewById(2131296389);
-        this.actionButton15 = (Button) findViewById(2131296390);
-        this.actionButton16 = (Button) findViewById(2131296391);
+        this.captionLabel1 = (TextView) findViewById(R.id.test1);
+        this.captionLabel12 = (TextView) findViewById(R.id.test2);
+        this.captionLabel23 = (TextView) findViewById(R.id.test3);
+        this.captionLabel34 = (TextView) findViewById(R.id.test4);
+        this.captionLabel40 = (TextView) findViewById(R.id.test5);
+        this.captionLabel41 = (TextView) findViewById(R.id.test6);
+        this.captionLabel42 = (TextView) findViewById(R.id.test7);
+        this.captionLabel43 = (TextView) findViewById(R.id.test8);
+        this.captionLabel44 = (TextView) findViewById(R.id.test9);
+        this.captionLabel2 = (TextView) findViewById(R.id.test10);
+        this.captionLabel3 = (TextView) findViewById(R.id.test11);
+        this.captionLabel4 = (TextView) findViewById(R.id.test12);
+        this.captionLabel5 = (TextView) findViewById(R.id.test13);
+        this.captionLabel6 = (TextView) findViewById(R.id.test14);
+        this.captionLabel7 = (TextView) findViewById(R.id.test15);
+        this.captionLabel8 = (TextView) findViewById(R.id.test16);
+        this.captionLabel9 = (TextView) findViewById(R.id.test17);
+        this.captionLabel10 = (TextView) findViewById(R.id.test18);
+        this.captionLabel11 = (TextView) findViewById(R.id.test19);
+        this.captionLabel13 = (TextView) findViewById(R.id.test20);
+        this.captionLabel14 = (TextView) findViewById(R.id.test21);
+        this.captionLabel15 = (TextView) findViewById(R.id.test22);
+        this.captionLabel16 = (TextView) findViewById(R.id.test23);
+        this.actionButton1 = (Button) findViewById(R.id.btn_copy1);
+        this.actionButton12 = (Button) findViewById(R.id.btn_copy2);
+        this.actionButton23 = (Button) findViewById(R.id.btn_copy3);
+        this.actionButton34 = (Button) findViewById(R.id.btn_copy4);
+        this.actionButton40 = (Button) findViewById(R.id.btn_copy5);
+        this.actionButton41 = (Button) findViewById(R.id.btn_copy6);
+        this.actionButton42 = (Button) findViewById(R.id.btn_copy7);
+        this.actionButton43 = (Button) findViewById(R.id.btn_copy8);
+        this.actionButton44 = (Button) findViewById(R.id.btn_copy9);
+        this.actionButton2 = (Button) findViewById(R.id.btn_copy10);
+        this.actionButton3 = (Button) findViewById(R.id.btn_copy11);
+        this.actionButton4 = (Button) findViewById(R.id.btn_copy12);
+        this.actionButton5 = (Button) findViewById(R.id.btn_copy13);
+        this.actionButton6 = (Button) findViewById(R.id.btn_copy14);
+        this.actionButton7 = (Button) findViewById(R.id.btn_copy15);
+        this.actionButton8 = (Button) findViewById(R.id.btn_copy16);
+        this.actionButton9 = (Button) findViewById(R.id.btn_copy17);
+        this.actionButton10 = (Button) findViewById(R.id.btn_copy18);
+        this.actionButton11 = (Button) findViewById(R.id.btn_copy19);
+        this.actionButton13 = (Button) findViewById(R.id.btn_copy20);
+        this.actionButton14 = (Button) findViewById(R.id.btn_copy21);
+        this.actionButton15 = (Button) findViewById(R.id.btn_copy22);
+        this.actionButton16 = (Button) findViewById(R.id.btn_copy23);
         this.clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-        ((ImageView) findViewById(2131296347)).setOnClickListener(new GoodClickListener(this, 10));
+        ((ImageView) findViewById(R.id.back)).setOnClickListener(new GoodClickListener(this, 10));
         // Buttons looked up first take codes 16 to 23, after the 0 to 15 used by buttons 44 and 2
         // to 16. That gives 24 distinct codes for 24 views.
         this.actionButton1.setOnClickListener(new GoodClickListener(this, 16));

@@ -15,6 +15,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import pelnera.reallikess.favoriteappindia.R;
+
 /**
  * Caption screen with 10 rows, wired to MorningClickListener. Its structure is the same as
  * MotivationActivity apart from the layout and listener class.
@@ -47,29 +49,29 @@ public class MorningActivity extends AppCompatActivity {
         super.onCreate(bundle);
         // This runs before the lookups. Only labels and buttons 1, 2, 12, 23, 34 and 40 to 44 are
         // fetched, so the layout needs only those ids.
-        setContentView(2131492921);
-        this.captionLabel1 = (TextView) findViewById(2131296869);
-        this.captionLabel12 = (TextView) findViewById(2131296880);
-        this.captionLabel23 = (TextView) findViewById(2131296891);
-        this.captionLabel34 = (TextView) findViewById(2131296902);
-        this.captionLabel40 = (TextView) findViewById(2131296908);
-        this.captionLabel41 = (TextView) findViewById(2131296909);
-        this.captionLabel42 = (TextView) findViewById(2131296910);
-        this.captionLabel43 = (TextView) findViewById(2131296911);
-        this.captionLabel44 = (TextView) findViewById(2131296912);
-        this.captionLabel2 = (TextView) findViewById(2131296870);
-        this.actionButton1 = (Button) findViewById(2131296376);
-        this.actionButton12 = (Button) findViewById(2131296387);
-        this.actionButton23 = (Button) findViewById(2131296398);
-        this.actionButton34 = (Button) findViewById(2131296409);
-        this.actionButton40 = (Button) findViewById(2131296415);
-        this.actionButton41 = (Button) findViewById(2131296416);
-        this.actionButton42 = (Button) findViewById(2131296417);
-        this.actionButton43 = (Button) findViewById(2131296418);
-        this.actionButton44 = (Button) findViewById(2131296419);
-        this.actionButton2 = (Button) findViewById(2131296377);
+        setContentView(R.layout.activity_captions9);
+        this.captionLabel1 = (TextView) findViewById(R.id.test1);
+        this.captionLabel12 = (TextView) findViewById(R.id.test2);
+        this.captionLabel23 = (TextView) findViewById(R.id.test3);
+        this.captionLabel34 = (TextView) findViewById(R.id.test4);
+        this.captionLabel40 = (TextView) findViewById(R.id.test5);
+        this.captionLabel41 = (TextView) findViewById(R.id.test6);
+        this.captionLabel42 = (TextView) findViewById(R.id.test7);
+        this.captionLabel43 = (TextView) findViewById(R.id.test8);
+        this.captionLabel44 = (TextView) findViewById(R.id.test9);
+        this.captionLabel2 = (TextView) findViewById(R.id.test10);
+        this.actionButton1 = (Button) findViewById(R.id.btn_copy1);
+        this.actionButton12 = (Button) findViewById(R.id.btn_copy2);
+        this.actionButton23 = (Button) findViewById(R.id.btn_copy3);
+        this.actionButton34 = (Button) findViewById(R.id.btn_copy4);
+        this.actionButton40 = (Button) findViewById(R.id.btn_copy5);
+        this.actionButton41 = (Button) findViewById(R.id.btn_copy6);
+        this.actionButton42 = (Button) findViewById(R.id.btn_copy7);
+        this.actionButton43 = (Button) findViewById(R.id.btn_copy8);
+        this.actionButton44 = (Button) findViewById(R.id.btn_copy9);
+        this.actionButton2 = (Button) findViewById(R.id.btn_copy10);
         this.clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-        ((ImageView) findViewById(2131296347)).setOnClickListener(new MorningClickListener(this, 2));
+        ((ImageView) findViewById(R.id.back)).setOnClickListener(new MorningClickListener(this, 2));
         this.actionButton1.setOnClickListener(new MorningClickListener(this, 3));
         this.actionButton12.setOnClickListener(new MorningClickListener(this, 4));
         this.actionButton23.setOnClickListener(new MorningClickListener(this, 5));

@@ -14,6 +14,8 @@ import actions.SadBackAction;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import pelnera.reallikess.favoriteappindia.R;
+
 /**
  * Screen of twelve caption labels, each paired with a button. Fields are public so the click
  * listeners can read the labels and use the clipboard manager through this activity.
@@ -57,36 +59,36 @@ public class SadActivity extends AppCompatActivity {
         super.onCreate(bundle);
         // The layout must be set before any findViewById call; without it every lookup below
         // returns null and the casts give null fields.
-        setContentView(2131492923);
-        this.label1 = (TextView) findViewById(2131296869);
+        setContentView(R.layout.caption_sad);
+        this.label1 = (TextView) findViewById(R.id.test1);
         // The lookups are not in field order: label5 through label9 take the ids that label1 to
         // label4 use in the other caption screens, so a label's number here does not match its
         // position in the layout.
-        this.label5 = (TextView) findViewById(2131296880);
-        this.label6 = (TextView) findViewById(2131296891);
-        this.label7 = (TextView) findViewById(2131296902);
-        this.label8 = (TextView) findViewById(2131296908);
-        this.label9 = (TextView) findViewById(2131296909);
-        this.label10 = (TextView) findViewById(2131296910);
-        this.label11 = (TextView) findViewById(2131296911);
-        this.label12 = (TextView) findViewById(2131296912);
-        this.label2 = (TextView) findViewById(2131296870);
-        this.label3 = (TextView) findViewById(2131296871);
-        this.label4 = (TextView) findViewById(2131296872);
-        this.button5 = (Button) findViewById(2131296376);
-        this.button9 = (Button) findViewById(2131296387);
-        this.button10 = (Button) findViewById(2131296398);
-        this.button11 = (Button) findViewById(2131296409);
-        this.button12 = (Button) findViewById(2131296415);
-        this.button1 = (Button) findViewById(2131296416);
-        this.button2 = (Button) findViewById(2131296417);
-        this.button3 = (Button) findViewById(2131296418);
-        this.button4 = (Button) findViewById(2131296419);
-        this.button6 = (Button) findViewById(2131296377);
-        this.button7 = (Button) findViewById(2131296378);
-        this.button8 = (Button) findViewById(2131296379);
+        this.label5 = (TextView) findViewById(R.id.test2);
+        this.label6 = (TextView) findViewById(R.id.test3);
+        this.label7 = (TextView) findViewById(R.id.test4);
+        this.label8 = (TextView) findViewById(R.id.test5);
+        this.label9 = (TextView) findViewById(R.id.test6);
+        this.label10 = (TextView) findViewById(R.id.test7);
+        this.label11 = (TextView) findViewById(R.id.test8);
+        this.label12 = (TextView) findViewById(R.id.test9);
+        this.label2 = (TextView) findViewById(R.id.test10);
+        this.label3 = (TextView) findViewById(R.id.test11);
+        this.label4 = (TextView) findViewById(R.id.test12);
+        this.button5 = (Button) findViewById(R.id.btn_copy1);
+        this.button9 = (Button) findViewById(R.id.btn_copy2);
+        this.button10 = (Button) findViewById(R.id.btn_copy3);
+        this.button11 = (Button) findViewById(R.id.btn_copy4);
+        this.button12 = (Button) findViewById(R.id.btn_copy5);
+        this.button1 = (Button) findViewById(R.id.btn_copy6);
+        this.button2 = (Button) findViewById(R.id.btn_copy7);
+        this.button3 = (Button) findViewById(R.id.btn_copy8);
+        this.button4 = (Button) findViewById(R.id.btn_copy9);
+        this.button6 = (Button) findViewById(R.id.btn_copy10);
+        this.button7 = (Button) findViewById(R.id.btn_copy11);
+        this.button8 = (Button) findViewById(R.id.btn_copy12);
         this.clipboardManager = (ClipboardManager) getSystemService("clipboard");
-        ((ImageView) findViewById(2131296347)).setOnClickListener(new SadClickListener(this, 4));
+        ((ImageView) findViewById(R.id.back)).setOnClickListener(new SadClickListener(this, 4));
         this.button5.setOnClickListener(new SadClickListener(this, 5));
         this.button9.setOnClickListener(new SadClickListener(this, 6));
         this.button10.setOnClickListener(new SadClickListener(this, 7));

@@ -60,35 +60,35 @@ public class SadActivity extends AppCompatActivity {
         // The layout must be set before any findViewById call; without it every lookup below
         // returns null and the casts give null fields.
         setContentView(R.layout.caption_sad);
-        this.label1 = (TextView) findViewById(R.id.test1);
+        this.label1 = findViewById(R.id.test1);
         // The lookups are not in field order: label5 through label9 take the ids that label1 to
         // label4 use in the other caption screens, so a label's number here does not match its
         // position in the layout.
-        this.label5 = (TextView) findViewById(R.id.test2);
-        this.label6 = (TextView) findViewById(R.id.test3);
-        this.label7 = (TextView) findViewById(R.id.test4);
-        this.label8 = (TextView) findViewById(R.id.test5);
-        this.label9 = (TextView) findViewById(R.id.test6);
-        this.label10 = (TextView) findViewById(R.id.test7);
-        this.label11 = (TextView) findViewById(R.id.test8);
-        this.label12 = (TextView) findViewById(R.id.test9);
-        this.label2 = (TextView) findViewById(R.id.test10);
-        this.label3 = (TextView) findViewById(R.id.test11);
-        this.label4 = (TextView) findViewById(R.id.test12);
-        this.button5 = (Button) findViewById(R.id.btn_copy1);
-        this.button9 = (Button) findViewById(R.id.btn_copy2);
-        this.button10 = (Button) findViewById(R.id.btn_copy3);
-        this.button11 = (Button) findViewById(R.id.btn_copy4);
-        this.button12 = (Button) findViewById(R.id.btn_copy5);
-        this.button1 = (Button) findViewById(R.id.btn_copy6);
-        this.button2 = (Button) findViewById(R.id.btn_copy7);
-        this.button3 = (Button) findViewById(R.id.btn_copy8);
-        this.button4 = (Button) findViewById(R.id.btn_copy9);
-        this.button6 = (Button) findViewById(R.id.btn_copy10);
-        this.button7 = (Button) findViewById(R.id.btn_copy11);
-        this.button8 = (Button) findViewById(R.id.btn_copy12);
+        this.label5 = findViewById(R.id.test2);
+        this.label6 = findViewById(R.id.test3);
+        this.label7 = findViewById(R.id.test4);
+        this.label8 = findViewById(R.id.test5);
+        this.label9 = findViewById(R.id.test6);
+        this.label10 = findViewById(R.id.test7);
+        this.label11 = findViewById(R.id.test8);
+        this.label12 = findViewById(R.id.test9);
+        this.label2 = findViewById(R.id.test10);
+        this.label3 = findViewById(R.id.test11);
+        this.label4 = findViewById(R.id.test12);
+        this.button5 = findViewById(R.id.btn_copy1);
+        this.button9 = findViewById(R.id.btn_copy2);
+        this.button10 = findViewById(R.id.btn_copy3);
+        this.button11 = findViewById(R.id.btn_copy4);
+        this.button12 = findViewById(R.id.btn_copy5);
+        this.button1 = findViewById(R.id.btn_copy6);
+        this.button2 = findViewById(R.id.btn_copy7);
+        this.button3 = findViewById(R.id.btn_copy8);
+        this.button4 = findViewById(R.id.btn_copy9);
+        this.button6 = findViewById(R.id.btn_copy10);
+        this.button7 = findViewById(R.id.btn_copy11);
+        this.button8 = findViewById(R.id.btn_copy12);
         this.clipboardManager = (ClipboardManager) getSystemService("clipboard");
-        ((ImageView) findViewById(R.id.back)).setOnClickListener(new SadClickListener(this, 4));
+        findViewById(R.id.back).setOnClickListener(new SadClickListener(this, 4));
         this.button5.setOnClickListener(new SadClickListener(this, 5));
         this.button9.setOnClickListener(new SadClickListener(this, 6));
         this.button10.setOnClickListener(new SadClickListener(this, 7));

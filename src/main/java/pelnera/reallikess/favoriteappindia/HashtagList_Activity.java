@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import y5.h_2;
+import listeners.HashtagListButtonClickListener;
 
 public class HashtagList_Activity extends AppCompatActivity {
 
@@ -17,7 +17,7 @@ public class HashtagList_Activity extends AppCompatActivity {
         setContentView(R.layout.activity_hashtag_list);
 
         ImageView backImage = findViewById(R.id.back);
-        backImage.setOnClickListener(new h_2(this, 4));
+        backImage.setOnClickListener(new HashtagListButtonClickListener(this, 4));
 
         LinearLayout btn1 = findViewById(R.id.btn1);
         LinearLayout btn2 = findViewById(R.id.btn2);
@@ -32,21 +32,21 @@ public class HashtagList_Activity extends AppCompatActivity {
         LinearLayout btn11 = findViewById(R.id.btn11);
         LinearLayout btn12 = findViewById(R.id.btn12);
 
-        btn1.setOnClickListener(new h_2(this, 5));
-        btn2.setOnClickListener(new h_2(this, 6));
-        btn3.setOnClickListener(new h_2(this, 7));
-        btn4.setOnClickListener(new h_2(this, 8));
-        btn5.setOnClickListener(new h_2(this, 9));
-        btn6.setOnClickListener(new h_2(this, 10));
-        btn7.setOnClickListener(new h_2(this, 11));
-        btn8.setOnClickListener(new h_2(this, 12));
+        btn1.setOnClickListener(new HashtagListButtonClickListener(this, 5));
+        btn2.setOnClickListener(new HashtagListButtonClickListener(this, 6));
+        btn3.setOnClickListener(new HashtagListButtonClickListener(this, 7));
+        btn4.setOnClickListener(new HashtagListButtonClickListener(this, 8));
+        btn5.setOnClickListener(new HashtagListButtonClickListener(this, 9));
+        btn6.setOnClickListener(new HashtagListButtonClickListener(this, 10));
+        btn7.setOnClickListener(new HashtagListButtonClickListener(this, 11));
+        btn8.setOnClickListener(new HashtagListButtonClickListener(this, 12));
         // The codes are not in button order: btn9 to btn12 take 0 to 3 and btn1 to btn8 take 5 to
         // 12. Together with back's 4, each of the thirteen views gets a distinct code from 0 to
         // 12, so reusing one would give two views the same action.
-        btn9.setOnClickListener(new h_2(this, 0));
-        btn10.setOnClickListener(new h_2(this, 1));
-        btn11.setOnClickListener(new h_2(this, 2));
-        btn12.setOnClickListener(new h_2(this, 3));
+        btn9.setOnClickListener(new HashtagListButtonClickListener(this, 0));
+        btn10.setOnClickListener(new HashtagListButtonClickListener(this, 1));
+        btn11.setOnClickListener(new HashtagListButtonClickListener(this, 2));
+        btn12.setOnClickListener(new HashtagListButtonClickListener(this, 3));
 
 
     }

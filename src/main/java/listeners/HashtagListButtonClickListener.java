@@ -1,4 +1,4 @@
-package y5;
+package listeners;
 
 import android.content.Intent;
 import android.view.View;
@@ -21,11 +21,11 @@ import pelnera.reallikess.favoriteappindia.activity.btn5;
  * Clicks of the top-level category list: btn1 to btn8 (indexes 5 to 12) and btn9 to btn12
  * (indexes 0 to 3) open what the home screen's button of that number opens, index 4 is back.
  */
-public class h_2 implements View.OnClickListener {
+public class HashtagListButtonClickListener implements View.OnClickListener {
     private final HashtagList_Activity activity;
     private final int index;
 
-    public h_2(HashtagList_Activity activity, int index) {
+    public HashtagListButtonClickListener(HashtagList_Activity activity, int index) {
         this.activity = activity;
         this.index = index;
     }

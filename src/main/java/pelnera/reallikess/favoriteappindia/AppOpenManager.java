@@ -47,16 +47,13 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
         if (!isAdAvailable()) {
             this.loadCallback = new AppOpenLoadCallback(this);
             AdRequest adRequest;
-            // orientation argument 1 = portrait
             if (Myapplication.DEFAULT_FLAG == 1280) {
                 adRequest = new AdRequest.Builder().build();
-                AdRequest adRequest2 = adRequest;
-                AppOpenAd.load(this.application, "ca-app-pub-0000000000000000/0000000000", adRequest2, 1, this.loadCallback);
+                AppOpenAd.load(this.application, "ca-app-pub-0000000000000000/0000000000", adRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, this.loadCallback);
                 return;
             }
             adRequest = new AdRequest.Builder().build();
-            AdRequest adRequest3 = adRequest;
-            AppOpenAd.load(this.application, "ca-app-pub-0000000000000000/0000000000", adRequest3, 1, this.loadCallback);
+            AppOpenAd.load(this.application, "ca-app-pub-0000000000000000/0000000000", adRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, this.loadCallback);
 
         }
     }

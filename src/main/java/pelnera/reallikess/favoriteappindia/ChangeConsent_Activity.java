@@ -22,10 +22,9 @@ public class ChangeConsent_Activity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_change_consent);
-        // Mode 0 is Context.MODE_PRIVATE. The editor stays in a field for later writes to
-        // "pref_ads".
-        this.editor = getSharedPreferences("pref_ads", 0).edit();
-        this.consentText = (TextView) findViewById(R.id.txtConcent);
+        // The editor stays in a field for later writes to "pref_ads".
+        this.editor = getSharedPreferences("pref_ads", MODE_PRIVATE).edit();
+        this.consentText = findViewById(R.id.txtConcent);
         ConsentInformation consentInformation = ConsentInformation.getInstance(this);
         if (Myapplication.DEFAULT_FLAG == 1280) {
             consentInformation.requestConsentInfoUpdate(new String[]{"pub-0000000000000000"}, new ConsentStatusListener(this));

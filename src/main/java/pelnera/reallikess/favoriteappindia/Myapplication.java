@@ -23,8 +23,8 @@ public class Myapplication extends MultiDexApplication {
     public final void onCreate() {
         super.onCreate();
         MultiDex.install(this);
-        getSharedPreferences("MYAPP", 0);
-        getSharedPreferences("FavoriteApp_cc", 0).edit();
+        getSharedPreferences("MYAPP", MODE_PRIVATE);
+        getSharedPreferences("FavoriteApp_cc", MODE_PRIVATE).edit();
         // deferred start-up work, 2.5 seconds after launch
         new Handler().postDelayed(new IndexedRunnable(21, this), 2500);
 

@@ -17,16 +17,17 @@ public class Myapplication extends Application {
     public static final int defaultFlag = 0;
 
     /**
-     * Calls super.attachBaseContext, then a_2.d, with this same instance.
+     * Calls super.attachBaseContext, then MultiDex.install, with this same instance.
      */
     public final void attachBase(Context base) {
         super.attachBaseContext(base);
-        MultiDex.install(Myapplication.this);
+        MultiDex.install(this);
     }
 
     @Override
     public final void attachBaseContext(Context context) {
-        // a_2.d runs twice during attach: once inside attachBase and once on the next line.
+        // MultiDex.install runs twice during attach: once inside attachBase and once on the next
+        // line.
         attachBase(context);
         MultiDex.install(this);
     }
@@ -36,8 +37,8 @@ public class Myapplication extends Application {
     public final void onCreate() {
         super.onCreate();
         MultiDex.install(this);
-        // Mode 0 is MODE_PRIVATE. The returned preferences object is not kept.
-        getSharedPreferences("MYAPP", 0);
+        // The returned preferences object is not kept.
+        getSharedPreferences("MYAPP", MODE_PRIVATE);
         MobileAds.initialize(this, new InitCompleteListener());
         // The Handler is built on the main thread here, so the task runs on the main looper about
         // 2500 ms after onCreate.

@@ -87,7 +87,7 @@ public class SadActivity extends AppCompatActivity {
         this.button6 = findViewById(R.id.btn_copy10);
         this.button7 = findViewById(R.id.btn_copy11);
         this.button8 = findViewById(R.id.btn_copy12);
-        this.clipboardManager = (ClipboardManager) getSystemService("clipboard");
+        this.clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         findViewById(R.id.back).setOnClickListener(new SadClickListener(this, 4));
         this.button5.setOnClickListener(new SadClickListener(this, 5));
         this.button9.setOnClickListener(new SadClickListener(this, 6));

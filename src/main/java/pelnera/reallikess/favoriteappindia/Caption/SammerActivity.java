@@ -202,7 +202,7 @@ public class SammerActivity extends AppCompatActivity {
         this.button38 = findViewById(R.id.btn_copy38);
         this.button39 = findViewById(R.id.btn_copy39);
         this.button40 = findViewById(R.id.btn_copy40);
-        this.clipboardManager = (ClipboardManager) getSystemService("clipboard");
+        this.clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         findViewById(R.id.back).setOnClickListener(new SammerClickListener(this, 10));
         // Two listener classes split the codes. The click listener gets 0 to 29 with 10 on the
         // image and 21 on button1. The row listener gets 0 to 10, on buttons 2 to 8 and 37 to 40.

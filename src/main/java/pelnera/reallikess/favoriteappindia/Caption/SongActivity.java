@@ -167,7 +167,7 @@ public class SongActivity extends AppCompatActivity {
         this.button31 = findViewById(R.id.btn_copy31);
         this.button32 = findViewById(R.id.btn_copy32);
         this.button33 = findViewById(R.id.btn_copy33);
-        this.clipboardManager = (ClipboardManager) getSystemService("clipboard");
+        this.clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         findViewById(R.id.back).setOnClickListener(new SongClickListener(this, 10));
         this.button1.setOnClickListener(new SongClickListener(this, 21));
         this.button2.setOnClickListener(new SongClickListener(this, 27));

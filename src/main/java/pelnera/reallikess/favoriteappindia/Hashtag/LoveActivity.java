@@ -55,7 +55,7 @@ public class LoveActivity extends AppCompatActivity {
         this.button5 = (Button) findViewById(R.id.button5);
         this.button6 = (Button) findViewById(R.id.button6);
         // Fetched once here so the listener can reuse it; it stays null until onCreate runs.
-        this.clipboardManager = (ClipboardManager) getSystemService("clipboard");
+        this.clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         // the index tells the shared listener which view was clicked
         ((ImageView) findViewById(R.id.backButton)).setOnClickListener(new LoveClickListener(this, 0));
         // Back is 0 and buttons 1 to 6 follow in layout order, so indexes match button numbers

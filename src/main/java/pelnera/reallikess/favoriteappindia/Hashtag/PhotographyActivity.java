@@ -76,7 +76,7 @@ public class PhotographyActivity extends AppCompatActivity {
         this.button5 = (Button) findViewById(R.id.button9);
         this.button10 = (Button) findViewById(R.id.button10);
         this.button11 = (Button) findViewById(R.id.button11);
-        this.clipboardManager = (ClipboardManager) getSystemService("clipboard");
+        this.clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         // the index tells the shared listener which view was clicked
         ((ImageView) findViewById(R.id.backButton)).setOnClickListener(new PhotographyClickListener(this, 3));
         // Indexes follow layout id order, not field names: id button1 gets 4 up to id button8 at

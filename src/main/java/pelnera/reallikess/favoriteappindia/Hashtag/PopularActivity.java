@@ -85,7 +85,7 @@ public class PopularActivity extends AppCompatActivity {
         this.button12 = (Button) findViewById(R.id.button12);
         this.button13 = (Button) findViewById(R.id.button13);
         // Must be set before any click, since the listener reads it when copying.
-        this.clipboardManager = (ClipboardManager) getSystemService("clipboard");
+        this.clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         // the index tells the shared listener which view was clicked
         ((ImageView) findViewById(R.id.backButton)).setOnClickListener(new PopularClickListener(this, 5));
         // Indexes 6 to 13 go to buttons 1 to 8, then buttons 9 to 13 wrap to 0 to 4, and back

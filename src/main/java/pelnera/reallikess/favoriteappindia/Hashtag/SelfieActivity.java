@@ -39,7 +39,7 @@ public class SelfieActivity extends AppCompatActivity {
         this.button1 = (Button) findViewById(R.id.button1);
         this.button2 = (Button) findViewById(R.id.button2);
         this.button3 = (Button) findViewById(R.id.button3);
-        this.clipboardManager = (ClipboardManager) getSystemService("clipboard");
+        this.clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         // the index tells the shared listener which view was clicked
         ((ImageView) findViewById(R.id.backButton)).setOnClickListener(new SelfieClickListener(this, 0));
         // Back is 0 and buttons 1 to 3 take their own numbers; label fields are only read by the

@@ -74,7 +74,7 @@ public class TravelsActivity extends AppCompatActivity {
         this.button2 = (Button) findViewById(R.id.button10);
         this.button3 = (Button) findViewById(R.id.button11);
         this.button4 = (Button) findViewById(R.id.button12);
-        this.clipboardManager = (ClipboardManager) getSystemService("clipboard");
+        this.clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         // the index tells the shared listener which view was clicked
         ((ImageView) findViewById(R.id.backButton)).setOnClickListener(new TravelsClickListener(this, 4));
         // Indexes follow layout id order: id button1 gets 5 through id button8 at 12, ids button9

@@ -53,7 +53,7 @@ public class AppInfroActivity extends AppCompatActivity {
                 4,
                 this
         );
-        ((LinearLayout) findViewById(R.id.layout_info_back)).setOnClickListener(new AppInfoClickListener(0, this));
+        findViewById(R.id.layout_info_back).setOnClickListener(new AppInfoClickListener(0, this));
         // The pager and dot container must be looked up before highlightDot runs, or dotsLayout is
         // null when it rebuilds the dots.
         pager = findViewById(R.id.viewpager);
@@ -79,12 +79,12 @@ public class AppInfroActivity extends AppCompatActivity {
         dots = new TextView[5];
         // Clears the old dots first so each call leaves exactly five, not a growing row.
         dotsLayout.removeAllViews();
-        for (int i2 = 0; i2 < dots.length; i2++) {
-            dots[i2] = new TextView(this);
-            dots[i2].setText(Html.fromHtml("&#8226"));
-            dots[i2].setTextSize(35);
-            dots[i2].setTextColor(getResources().getColor(R.color.ad_grey, getApplicationContext().getTheme()));
-            dotsLayout.addView(dots[i2]);
+        for (int i = 0; i < dots.length; i++) {
+            dots[i] = new TextView(this);
+            dots[i].setText(Html.fromHtml("&#8226"));
+            dots[i].setTextSize(35);
+            dots[i].setTextColor(getResources().getColor(R.color.ad_grey, getApplicationContext().getTheme()));
+            dotsLayout.addView(dots[i]);
         }
         // Only the current page's dot is white; every other dot keeps the grey set in the loop.
         dots[position].setTextColor(getResources().getColor(R.color.white, getApplicationContext().getTheme()));

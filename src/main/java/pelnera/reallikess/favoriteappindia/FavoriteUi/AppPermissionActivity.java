@@ -5,7 +5,6 @@ import helper.Helper;
 import favorite.PermissionClickListener;
 
 import android.os.Bundle;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -29,7 +28,7 @@ public class AppPermissionActivity extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.layout_permission);
-        ((ImageView) findViewById(R.id.more_back)).setOnClickListener(new PermissionClickListener(this, 0));
+        findViewById(R.id.more_back).setOnClickListener(new PermissionClickListener(this, 0));
         helper = new Helper(this);
         firstOptionLayout = findViewById(R.id.layout_option_one);
         secondOptionLayout = findViewById(R.id.layout_option_two);

@@ -107,7 +107,7 @@ public class FragmentHome extends AppCompatActivity {
 
         RecyclerView categoryRecycler = findViewById(R.id.categoryRecycleview);
 
-        // This must fill the list before the adapter is built at line 85. The list is never filled
+        // This must fill the list before the adapter is built. The list is never filled
         // again after that, so the adapter does not need a change notification. Calling this a
         // second time would append all 17 entries again.
         populateBioList();
